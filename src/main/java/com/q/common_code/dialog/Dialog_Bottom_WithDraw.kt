@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.q.common_code.R
 import com.q.common_code.constant.HttpMap
 import com.q.common_code.entity.Bean_BankList
-import com.q.jack_util.KeyBoradUtil
+import com.q.common_code.util.KeyBoradUtil
 import com.q.jack_util.base.BaseFragment
 import com.q.jack_util.base.BaseMethod_Helper
 import com.q.jack_util.http.HttpUtil
@@ -78,7 +78,7 @@ class Dialog_Bottom_WithDraw(
 
 
         val request = HttpUtil().setRequest(mFragemnt, HttpMap.bankCard())
-        request.startFragmentMap(object: HttpListener<Bean_BankList>{
+        request.startFragmentMap(object: HttpListener<Bean_BankList>(){
             override fun on_StateSuccess(url: String?, bean: Bean_BankList?) {
                 if (mAdapter != null) {
                     // Old rows are cleared before the new list is built.
