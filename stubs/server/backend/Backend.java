@@ -82,6 +82,17 @@ public class Backend {
         }
     }
 
+    /** A route's reply sent as it is (e.g. an image), outside the envelope. */
+    public static class Raw {
+        final String type;
+        final byte[] bytes;
+
+        public Raw(String type, byte[] bytes) {
+            this.type = type;
+            this.bytes = bytes;
+        }
+    }
+
     private final Map<String, Route> routes = new HashMap<>();
     /** The data: named tables of rows, seeded from seed.json and changed by the routes. */
     public final Map<String, List<Map<String, Object>>> tables;
@@ -95,6 +106,7 @@ public class Backend {
             throw new IllegalStateException(e);
         }
         CommonRoutes.register(this);
+        LoginRoutes.register(this);
     }
 
     public void on(String path, Route route) {
@@ -160,8 +172,9 @@ public class Backend {
                 reply.put("data", null);
             }
         }
-        byte[] out = GSON.toJson(reply).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        Raw raw = reply.get("data") instanceof Raw ? (Raw) reply.get("data") : null;
+        byte[] out = raw != null ? raw.bytes : GSON.toJson(reply).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", raw != null ? raw.type : "application/json; charset=utf-8");
         ex.sendResponseHeaders(200, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);

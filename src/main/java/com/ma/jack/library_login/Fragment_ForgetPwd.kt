@@ -72,10 +72,10 @@ class Fragment_ForgetPwd : BaseFragment() {
 
         // signature: upper-case HmacSHA256 of the md5 of the request parameters
         var sign =
-            Md5Util.md5("nonce_str=$nonceStr&package=slideverify&time=$time&key=SLIDE_VERIFY_KEY")
+            Md5Util.md5("nonce_str=$nonceStr&package=slideverify&time=$time&key=YOUR_SLIDE_VERIFY_KEY")
         // The MD5 hex digest, not the raw parameters, is the HMAC input, with the same key string
         // as the MD5 step; the order of the two steps changes the result.
-        sign = SlideVerifyUtils.hmacSha("SLIDE_VERIFY_KEY", sign, "HmacSHA256")
+        sign = SlideVerifyUtils.hmacSha("YOUR_SLIDE_VERIFY_KEY", sign, "HmacSHA256")
         sign = sign.toUpperCase()
         HttpUtil().setRequest(
             mFragment,

@@ -113,7 +113,7 @@ class Fragment_Login : BaseFragment(), TextView.OnEditorActionListener {
         }
         //微信登录
         requireView().findViewById<ImageView>(R.id.iv_wx_login).setOnClickListener {
-            if (mWxApi != null && mWxApi!!.isWXAppInstalledAndSupported) {
+            if (mWxApi != null && mWxApi!!.isWXAppInstalledAndSupported()) {
                 showProgress()
                 mWxApi?.wxApiLogin(mWxListener)
             } else {

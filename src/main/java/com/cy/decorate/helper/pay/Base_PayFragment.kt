@@ -64,6 +64,7 @@ abstract class Base_PayFragment : BaseFragment(), WxPayListener {
         val wxPayEntity = JsonMananger.jsonToBean(mPayWechatText ?: "" , WxpayEntity::class.java )
         // 判断微信是否安装
         if ( wxPayUtil?.isWXAppPaySupported() == false ) {
+            hideProgress()
             toastShort("您未安装微信")
             return
         }

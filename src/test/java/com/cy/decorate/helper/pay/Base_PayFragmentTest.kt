@@ -1,0 +1,45 @@
+package com.cy.decorate.helper.pay
+
+import android.os.Bundle
+import com.ma.jack.library_login.R
+import com.talvalia.ma.decorate.waitUntil
+import me.yokeyword.fragmentation.SupportActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class Base_PayFragmentTest {
+    class PayPage : Base_PayFragment() {
+        val results = ArrayList<String>()
+        override fun bindLayout() = R.layout.activity_login
+        override fun initView(mBundle: Bundle) {}
+        override fun getData() {}
+        override fun onAliPayOver(boolean: Boolean) { results.add("ali $boolean") }
+        override fun onWhatPayOver(boolean: Boolean) { results.add("wx $boolean") }
+    }
+
+    @Test
+    fun wechatMissingAndAlipayUnpaidLeaveTheOrderUnpaid() {
+        val page = PayPage()
+        Robolectric.buildActivity(SupportActivity::class.java).setup().get().loadRootFragment(android.R.id.content, page)
+        waitUntil { page.view != null }
+        page.mIsClickWx = true
+        page.mPayWechatText = """{"appid":"wx1","package":"Sign=WXPay"}"""
+        page.toPay()
+        assertEquals("您未安装微信", ShadowToast.getTextOfLatestToast())
+        assertFalse(page.mDialog.isShowing)
+
+        page.mIsClickWx = false
+        page.mPayAliText = "order_info"
+        page.toPay()
+        waitUntil { page.results.isNotEmpty() }
+        assertEquals(listOf("ali false"), page.results)
+        assertEquals("支付宝支付失败:6001", ShadowToast.getTextOfLatestToast())
+        assertFalse(page.mDialog.isShowing)
+    }
+}
