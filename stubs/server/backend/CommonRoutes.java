@@ -22,6 +22,14 @@ final class CommonRoutes {
             b.insert("consultations", row);
             return null;
         });
+        // the caller's wallet: balance and the part frozen in pending withdrawals
+        b.on("napi/money/userMoney", req -> {
+            Map<String, Object> user = req.user();
+            Map<String, Object> money = new LinkedHashMap<>();
+            money.put("balance", String.format("%.2f", ((Number) user.get("balance")).doubleValue()));
+            money.put("freeze", String.format("%.2f", ((Number) user.getOrDefault("freeze", 0)).doubleValue()));
+            return money;
+        });
         // the caller's bank cards
         b.on("napi/bank/bankCard", req -> {
             Object uid = req.user().get("id");
