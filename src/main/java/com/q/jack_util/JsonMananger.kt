@@ -22,7 +22,7 @@ object JsonMananger {
         return gson.fromJson(json, TypeToken.getParameterized(ArrayList::class.java, cls).type)
     }
 
-    fun ListToJson(list: List<*>?): String = gson.toJson(list)
+    fun <T> ListToJson(list: List<T>?): String = gson.toJson(list)
 
     fun beanToJson(bean: Any?): String = gson.toJson(bean)
 

@@ -7,6 +7,7 @@ import com.cy.decorate.module1_decorate.shop.Fragment1_Shop_List
 import com.cy.decorate.module1_decorate.shop.Fragment4_Ruzhu_Pay
 import com.cy.decorate.module1_decorate.shop.Fragment_Request_Ruzhu
 import com.cy.decorate.module1_decorate.shop.Fragment_RuzhuStatus
+import com.cy.decorate.module1_decorate.shop.Fragment_Shop_Class
 import com.talvalia.ma.decorate.R
 import com.q.common_code.constant.HttpMap
 import com.q.common_code.entity.Bean_ShopList
@@ -34,6 +35,8 @@ class Adapter_ShopList_Top(
             }
             helper.itemView.setOnClickListener {
                 when (item.name) {
+                    null -> request()
+                    else -> mBaseFragment?.baseStart(Fragment_Shop_Class.newInstance(item.name, item.id, mNowCity))
                 }
             }
         }
@@ -54,10 +57,8 @@ class Adapter_ShopList_Top(
                 // no reaction.
                 if (mBaseFragment is Fragment1_Shop_List) {
                     when {
-                        // 0, any positive id and -2 all open the entry request page. Positive ids
-                        // are reset to 0, so it only ever receives 0 or -2; for example, store_id
-                        // 15 opens it with 0.
-                        store_id == 0 || store_id > 0 || store_id == -2 -> {
+                        // 0 (not applied) and -2 (rejected) open the entry request page.
+                        store_id == 0 || store_id == -2 -> {
                             if (store_id != -2)
                                 store_id = 0
                             mBaseFragment?.baseStart(Fragment_Request_Ruzhu.newInstance(store_id))

@@ -35,7 +35,7 @@ public final class Fragment1_Company_Evaluation_List_ViewBinding implements Unbi
     View view;
     // findRequiredView throws if the layout lacks this id, so all five ids must exist in the
     // inflated view.
-    view = Utils.findRequiredView(source, R.id.tv_company_pingjia, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.rb_pingjia_1, "method 'onViewClick'");
     view7f090322 = view;
     // The debouncing listener drops further clicks until the current one is posted back on the
     // main thread. A double tap therefore calls onViewClick once.

@@ -9,7 +9,7 @@ import com.q.common_code.entity.Bean_GeneralBannerBean
 import com.q.jack_util.http.listener.HttpListener
 import com.q.jack_util.weidgt.mzbanner.MZBannerView
 
-class Ex_InitRcvListener(private val fragment: Fragment1_Company_List) : HttpListener<Bean_GeneralBanner>() {
+class Ex_InitRcvListener(val fragment: Fragment1_Company_List) : HttpListener<Bean_GeneralBanner>() {
 
     override fun on_StateSuccess(url: String?, bean: Bean_GeneralBanner?) {
 

@@ -114,7 +114,7 @@ class Fragment1_Store_Detail : BaseFragment() {
     fun toFavorite() {
         // When mFavoriteId is 0 the store is not yet favorited, so this sends mId to add it.
         // Otherwise it sends the stored collect id to remove it.
-        HttpUtil().setRequest(mFragment,HttpMap.toFavorite_Store(mFavoriteId == 0,if(mFavoriteId == 0)mId else mFavoriteId)).startFragmentMap(object :HttpListener<Bean_ToFavorite_Goods>{
+        HttpUtil().setRequest(mFragment,HttpMap.toFavorite_Store(mFavoriteId == 0,if(mFavoriteId == 0)mId else mFavoriteId)).startFragmentMap(object :HttpListener<Bean_ToFavorite_Goods>(){
             override fun on_StateSuccess(url: String?, bean: Bean_ToFavorite_Goods?) {
                 if (bean!=null && bean.data!=null) {
                     // Toggles the local state: a non-zero id becomes 0 (removed), and 0 becomes
@@ -144,7 +144,7 @@ class Fragment1_Store_Detail : BaseFragment() {
     }
 
     fun toShare() {
-        HttpUtil().setRequest(mFragment, HttpMap.toshareStore(mId)).startFragmentMap(object : HttpListener<Bean_Store_Share> {
+        HttpUtil().setRequest(mFragment, HttpMap.toshareStore(mId)).startFragmentMap(object : HttpListener<Bean_Store_Share>() {
             override fun on_StateSuccess(url: String?, t: Bean_Store_Share?) {
                 if (t != null && t.data != null) {
                     Helper_Share.showShareDialog(

@@ -32,12 +32,12 @@ class Fragment4_Ruzhu_Pay : Base_PayFragment() {
         settitleText("商家入驻","")
 
         // WeChat is the payment method until the user taps the Alipay button.
-        setMIsClickWx(true)
+        mIsClickWx = true
 
     }
 
     override fun getData() {
-        HttpUtil().setRequest(this@Fragment4_Ruzhu_Pay,HttpMap.ruzhuPayFirst)
+        HttpUtil().setRequest(this@Fragment4_Ruzhu_Pay,HttpMap.getRuzhuPayFirst())
             .startFragmentMap(object:HttpListener<Bean_RuzhuJiaofei1>(){
                 override fun on_StateSuccess(url: String?, bean: Bean_RuzhuJiaofei1?) {
 
@@ -50,10 +50,10 @@ class Fragment4_Ruzhu_Pay : Base_PayFragment() {
 
     override fun initClick() {
         mRbVipPayWechat?.setOnClickListener {
-            setMIsClickWx(true)
+            mIsClickWx = true
         }
         mRbVipPayAli?.setOnClickListener {
-            setMIsClickWx(false)
+            mIsClickWx = false
         }
 
 

@@ -47,7 +47,7 @@ class Fragment_Select_Fanwei : BaseFragment() {
                 "请选择产品信息".toastShort();return@setOnClickListener
             }
             val bundle = Bundle()
-            val bean = mAdapter2?.selectBean
+            val bean = mAdapter1?.selectBean
             // Cleared first so the result holds only the current picks, not children the bean
             // already carried.
             bean?.children?.clear()
@@ -120,15 +120,14 @@ class Fragment_Select_Fanwei : BaseFragment() {
                     return@setOnItemClickListener
                 }
                 selectBean.isAcction=(selectBean.isAcction == 0).toInt()
-                // Keyed by id, so clicking the same item again overwrites its entry instead of
-                // adding a second one.
-                mAdapter3?.mArray?.put(
+                // Keyed by id: a ticked item is put in, an unticked one taken out.
+                if (selectBean.isAcction == 1) mAdapter3?.mArray?.put(
                     selectBean.id,
                     selectBean
-                )
+                ) else mAdapter3?.mArray?.remove(selectBean.id)
                 // SparseArray keeps keys sorted, so this always shows the mDatas of the picked
                 // item with the lowest id, not the one just clicked.
-                mAdapter3?.setList(mAdapter3?.mArray?.valueAt(0)?.mDatas)
+                mAdapter3?.setList(mAdapter3?.mArray?.takeIf { it.size() > 0 }?.valueAt(0)?.mDatas)
                 changeSelectStatus(mAdapter2, position)
             }
         }

@@ -86,7 +86,7 @@ class Fragment_Shop_Class : BaseFragment() {
         // alongside the selected mCityId.
         var httpMap = HttpMap.shop_class(mBundle.getString(CODE_NOW_CITY), mBaseSmartRefreshLayout.getPageNum(),
                 mClassId, mCityId, mConstId, mType)
-        HttpUtil().setRequest(this, httpMap).startFragmentMap(object : HttpListener<Bean_ShopList> {
+        HttpUtil().setRequest(this, httpMap).startFragmentMap(object : HttpListener<Bean_ShopList>() {
             override fun on_StateSuccess(url: String?, bean: Bean_ShopList?) {
                 Helper_RecycleView.adapterChange(mBaseSmartRefreshLayout, mAdapter, bean?.data?.list)
                 // Filter dialogs are built only once, from the first successful response that

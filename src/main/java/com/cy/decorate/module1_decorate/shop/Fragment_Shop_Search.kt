@@ -34,6 +34,7 @@ import com.q.jack_util.base.BaseFragment
 import com.q.jack_util.base.BindLayout
 import com.q.jack_util.finishAll
 import com.q.jack_util.getPageNum
+import com.q.jack_util.setPageNum
 import com.q.jack_util.http.HttpUtil
 import com.q.jack_util.http.listener.HttpListener
 import com.q.jack_util.weidgt.ClearEditText
@@ -148,6 +149,7 @@ class Fragment_Shop_Search : BaseFragment() {
                 }
                 mAdapter_Goods?.emptyView = mEmptyView
                 bindRecycleview2(mBaseRecycleView, mAdapter_Goods!!)
+                mBaseSmartRefreshLayout.setPageNum(1)
                 showTestData()
             }
             R.id.rb_search_right -> {
@@ -160,6 +162,7 @@ class Fragment_Shop_Search : BaseFragment() {
                 }
                 mAdapter?.emptyView = mEmptyView
                 bindRecycleview2(mBaseRecycleView, mAdapter!!)
+                mBaseSmartRefreshLayout.setPageNum(1)
                 showTestData()
             }
         }
@@ -215,6 +218,7 @@ class Fragment_Shop_Search : BaseFragment() {
                     mData?.add(0, s)
                     setFlayAdapter()
                     //刷新列表
+                    mBaseSmartRefreshLayout.setPageNum(1)
                     showTestData()
                     return true
                 }

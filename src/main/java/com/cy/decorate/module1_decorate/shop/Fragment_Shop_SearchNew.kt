@@ -38,6 +38,7 @@ import com.q.jack_util.base.BaseFragment
 import com.q.jack_util.base.BindLayout
 import com.q.jack_util.finishAll
 import com.q.jack_util.getPageNum
+import com.q.jack_util.setPageNum
 import com.q.jack_util.http.HttpUtil
 import com.q.jack_util.http.listener.HttpListener
 import com.q.jack_util.weidgt.ClearEditText
@@ -181,6 +182,7 @@ class Fragment_Shop_SearchNew : BaseFragment() {
                 }
                 mAdapter_Goods?.setEmptyView(getMEmptyView())
                 bindRecycleview2(getMBaseRecycleView(), mAdapter_Goods!!)
+                setPageNum(getMBaseSmartRefreshLayout(), 1)
                 showTestData()
             }
             R.id.rb_search_right -> {
@@ -195,6 +197,7 @@ class Fragment_Shop_SearchNew : BaseFragment() {
                 }
                 mAdapter?.setEmptyView(getMEmptyView())
                 bindRecycleview2(getMBaseRecycleView(), mAdapter!!)
+                setPageNum(getMBaseSmartRefreshLayout(), 1)
                 showTestData()
             }
             R.id.rb_search_anli -> {
@@ -209,6 +212,7 @@ class Fragment_Shop_SearchNew : BaseFragment() {
                 }
                 mCaseAdapter?.setEmptyView(getMEmptyView())
                 bindRecycleview2(getMBaseRecycleView(), mCaseAdapter!!)
+                setPageNum(getMBaseSmartRefreshLayout(), 1)
                 showTestData()
             }
             R.id.rb_search_company -> {
@@ -223,6 +227,7 @@ class Fragment_Shop_SearchNew : BaseFragment() {
                 }
                 mCompanyAdapter?.setEmptyView(getMEmptyView())
                 bindRecycleview2(getMBaseRecycleView(), mCompanyAdapter!!)
+                setPageNum(getMBaseSmartRefreshLayout(), 1)
                 showTestData()
             }
         }
@@ -276,6 +281,7 @@ class Fragment_Shop_SearchNew : BaseFragment() {
                     // turns into tags.
                     mData.add(0, s)
                     setFlayAdapter()
+                    setPageNum(getMBaseSmartRefreshLayout(), 1)
                     showTestData()
                     return true
                 }

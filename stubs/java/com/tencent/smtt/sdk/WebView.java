@@ -1,0 +1,11 @@
+// Stand-in for the X5 (Tencent TBS) com.tencent.smtt.sdk.WebView: the system android.webkit.WebView.
+package com.tencent.smtt.sdk;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class WebView extends android.webkit.WebView {
+    public WebView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
