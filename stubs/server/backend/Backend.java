@@ -107,6 +107,7 @@ public class Backend {
         }
         CommonRoutes.register(this);
         LoginRoutes.register(this);
+        ShopRoutes.register(this);
     }
 
     public void on(String path, Route route) {
