@@ -107,6 +107,7 @@ public class Backend {
         }
         CommonRoutes.register(this);
         LoginRoutes.register(this);
+        OrderRoutes.register(this);
     }
 
     public void on(String path, Route route) {

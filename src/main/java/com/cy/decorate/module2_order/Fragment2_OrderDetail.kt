@@ -29,7 +29,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 class Fragment2_OrderDetail : BaseFragment() {
     override fun initView(mBundle: Bundle) {
         settitleText("订单详情", "分享")
-        Ex1_init(this)
+        Ex1_init()
         // INVISIBLE rather than GONE, so the content is hidden but its layout space stays
         // reserved.
         requireView().findViewById<LinearLayout>(R.id.ll_root).visibility = View.INVISIBLE
@@ -37,7 +37,7 @@ class Fragment2_OrderDetail : BaseFragment() {
         mId = mBundle.getString(CODE_ID)
         requireView().findViewById<SmartRefreshLayout>(R.id.smattt).setOnRefreshListener(object : OnRefreshListener {
             override fun onRefresh(it: RefreshLayout) {
-                Ex_getHttpData(this@Fragment2_OrderDetail)
+                Ex_getHttpData()
             }
         })
         requireView().findViewById<SmartRefreshLayout>(R.id.smattt).setEnableLoadMore(false)
@@ -100,12 +100,12 @@ class Fragment2_OrderDetail : BaseFragment() {
             mIsFirst = false
             return
         } else {
-            Ex_getHttpData(this)
+            Ex_getHttpData()
         }
     }
 
     override fun getData() {
-        Ex_getHttpData(this)
+        Ex_getHttpData()
     }
 
     override fun onDestroyView() {

@@ -1,16 +1,20 @@
 package com.q.common_code.helper;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
 import androidx.annotation.Nullable;
 
 import com.amap.api.location.AMapLocation;
+import com.q.jack_util.ToastUtil;
 import com.q.jack_util.base.BaseContext;
 
 /**
@@ -34,5 +38,12 @@ public class GDLocationUtil {
         }
         AMapLocation location = result;
         new Handler(Looper.getMainLooper()).post(() -> listener.result(location));
+    }
+
+    /** 用地图应用导航到该地点；没有地图应用时提示 */
+    public static void toNavigation(Activity activity, String lat, String lng, String address) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("geo:" + lat + "," + lng + "?q=" + lat + "," + lng + "(" + Uri.encode(address) + ")"));
+        if (intent.resolveActivity(activity.getPackageManager()) == null) ToastUtil.Short("未安装地图应用");
+        else activity.startActivity(intent);
     }
 }

@@ -19,4 +19,10 @@ public class MyButton extends AppCompatTextView {
     public void setNormalBackgroundColor(int color) {
         setBackgroundColor(color);
     }
+
+    /** 是否可点击（不可点击时也不可用） */
+    public void setIsCanclick(boolean canClick) {
+        setClickable(canClick);
+        setEnabled(canClick);
+    }
 }

@@ -241,6 +241,6 @@ class LoginScreensTest {
         assertEquals("两次输入的密码不一致", toast())
         waitUntil { true }
         assertFalse(activity.isFinishing)
-        assertEquals(1, backend.table("users").size)
+        assertEquals(null, backend.find("users", "phone", "13900000005"))
     }
 }

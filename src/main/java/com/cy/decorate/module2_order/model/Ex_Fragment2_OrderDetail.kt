@@ -185,12 +185,12 @@ fun Fragment2_OrderDetail.Ex2_ShowHide() {
             // "路1号" plus "3栋" gives "路1号3栋", while "路1号3栋" plus "3栋" is left as is. A blank
             // address shows "无".
             if(bean.house_number.isNullOrEmpty()){
-                orderDetail.requireView().findViewById<TextView>(R.id.tv_item_2ol_item2_2).t(if (bean.address.isNullOrBlank())"无"else bean.address)
+                orderDetail.requireView().findViewById<TextView>(R.id.tv_item_2ol_item2_2).t(if (bean.address.isNullOrBlank())"无" else bean.address)
             }else{
                 if (bean.address.endsWith(bean.house_number)){
-                    orderDetail.requireView().findViewById<TextView>(R.id.tv_item_2ol_item2_2).t(if (bean.address.isNullOrBlank())"无"else bean.address)
+                    orderDetail.requireView().findViewById<TextView>(R.id.tv_item_2ol_item2_2).t(if (bean.address.isNullOrBlank())"无" else bean.address)
                 }else{
-                    orderDetail.requireView().findViewById<TextView>(R.id.tv_item_2ol_item2_2).t(if (bean.address.isNullOrBlank())"无"else bean.address+bean.house_number)
+                    orderDetail.requireView().findViewById<TextView>(R.id.tv_item_2ol_item2_2).t(if (bean.address.isNullOrBlank())"无" else bean.address+bean.house_number)
                 }
             }
             // The order time is preferred; pay_time is used only when order_time is blank.
@@ -397,6 +397,7 @@ fun Fragment2_OrderDetail.init_Audio() {
 //音频下载
 private fun Fragment2_OrderDetail.Ex3_DownLoadAudio() {
     val orderDetail = this
+    if (orderDetail.mBean?.info_file.isNullOrBlank()) return
     // An existing audioBean means the file was already downloaded, for example on a refresh. The
     // line is only shown again, with no second download, and init_Audio is not called again.
     if (orderDetail.audioBean != null) {

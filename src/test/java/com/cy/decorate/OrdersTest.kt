@@ -1,0 +1,239 @@
+package com.cy.decorate
+
+import android.app.AlertDialog
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import backend.Backend
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.cy.decorate.module2_order.Fragment2_OrderDetail
+import com.cy.decorate.module2_order.Fragment2_OrderList_Father
+import com.cy.decorate.module5_release.Fragment5_Release_Search
+import com.cy.decorate.module5_release.Fragment_Release_Home
+import com.cy.decorate.module5_release.Fragment_Worker_Detail
+import com.cy.decorate.module5_release.GrantDetailFragment
+import com.cy.decorate.module5_release.NewPayFragment
+import com.cy.decorate.module5_release.SurchargeFragment
+import com.q.jack_util.Const
+import com.q.jack_util.base.BaseFragment
+import com.talvalia.ma.decorate.R
+import com.talvalia.ma.decorate.startBackend
+import com.talvalia.ma.decorate.waitUntil
+import me.yokeyword.fragmentation.SupportActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp") // tall enough for every row of the lists
+class OrdersTest {
+    private lateinit var backend: Backend
+    private lateinit var activity: SupportActivity
+
+    @Before
+    fun setUp() {
+        backend = startBackend()
+    }
+
+    @After
+    fun tearDown() = backend.stop()
+
+    private fun order(id: Int) = backend.find("orders", "id", id)!!
+    private fun apply(id: Int) = backend.find("applies", "id", id)!!
+    private fun balance(uid: Int) = backend.find("users", "id", uid)!!["balance"]
+
+    /** The page hosted as the main activity hosts its pages, for the seed user with that token. */
+    private fun open(token: String, page: BaseFragment) {
+        Const.Value.token = token
+        activity = Robolectric.buildActivity(SupportActivity::class.java).setup().get()
+        activity.loadRootFragment(android.R.id.content, page)
+        waitUntil { top() === page }
+    }
+
+    private fun top(): Fragment? = activity.supportFragmentManager.fragments.lastOrNull { it.isVisible }
+
+    private fun <T : View> v(id: Int): T = top()!!.requireView().findViewById(id)
+
+    private fun rows(list: RecyclerView, n: Int): List<View> {
+        waitUntil { (list.adapter as? BaseQuickAdapter<*, *>)?.data?.size == n && list.childCount == n }
+        return (0 until n).map { list.getChildAt(it) }
+    }
+
+    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    /** The visible view showing this text. */
+    private fun View.withText(text: String): View = all(this).first { it.isShown && it is TextView && it.text.toString() == text }
+
+    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: listOf())
+
+    /** Confirms the open action dialog. */
+    private fun confirm() = (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+
+    /** Types the password into the pay keyboard. */
+    private fun payPassword(password: String) =
+        (all(ShadowDialog.getLatestDialog().window!!.decorView).first { it is EditText } as EditText).setText(password)
+
+    /** Clicks after the looper turned (ButterKnife takes one click per turn). */
+    private fun click(id: Int) {
+        shadowOf(Looper.getMainLooper()).idle()
+        v<View>(id).performClick()
+    }
+
+    private fun toast(): String? = ShadowToast.getTextOfLatestToast()
+
+    @Test
+    fun sentOrdersListedByStatusWithCountBadges() {
+        val tab = Fragment_TAB2.newInstance()
+        open("seed-token-21", tab)
+        waitUntil { tab.findChildFragment(Fragment_TAB2_MeSend::class.java)?.findChildFragment(Fragment2_OrderList_Father::class.java) != null }
+        val father = tab.findChildFragment(Fragment_TAB2_MeSend::class.java).findChildFragment(Fragment2_OrderList_Father::class.java)
+        val pending = rows(father.mFragments[0].mBaseRecycleView, 2)
+        assertEquals(listOf("待接单", "待接单"), pending.map { it.text(R.id.tv_item_2ol_statustype) })
+        assertEquals("取消订单", pending[0].text(R.id.tv_button_pingjia))
+        waitUntil { father.mBadeViews.map { it.badgeText } == listOf("2", "2", "1", "1") }
+
+        father.requireView().withText("已完成").performClick()
+        val done = rows(father.mFragments[2].mBaseRecycleView, 1)
+        assertEquals("已完成", done[0].text(R.id.tv_item_2ol_statustype))
+        assertEquals(View.GONE, done[0].findViewById<View>(R.id.ll_button_status).visibility)
+    }
+
+    @Test
+    fun workerTakesTheOrderOfferedToHimAndARefusalNeedsAReason() {
+        val tab = Fragment_TAB2.newInstance()
+        open("seed-token-22", tab)
+        tab.requireView().withText("我接的单").performClick()
+        val father = tab.findChildFragment(Fragment2_OrderList_Father::class.java)
+        val row = rows(father.mFragments[0].mBaseRecycleView, 1)[0]
+        row.withText("拒单").performClick()
+        confirm()
+        waitUntil { toast() == "拒单理由不能为空" }
+        assertEquals(11L, order(2)["code"])
+
+        row.withText("接单").performClick()
+        confirm()
+        waitUntil { father.mBadeViews[1].badgeText == "3" }
+        assertEquals(21L, order(2)["code"])
+        assertEquals(0, (father.mFragments[0].mBaseRecycleView.adapter as BaseQuickAdapter<*, *>).data.size)
+        assertEquals(View.GONE, father.mBadeViews[0].visibility)
+    }
+
+    @Test
+    fun outsourcedOrderDetailAndAGrantAgreedByTheEmployer() {
+        open("seed-token-21", Fragment2_OrderDetail.newInstance("3", false))
+        waitUntil { v<View>(R.id.ll_root).visibility == View.VISIBLE }
+        assertEquals("施工中", v<TextView>(R.id.tv_item_2ol_type).text.toString())
+        assertEquals("工程总量：100平方", v<TextView>(R.id.tv_order_detail_b_1).text.toString())
+        assertEquals("解雇", v<TextView>(R.id.bt_item_2ol_1button1).text.toString())
+        assertEquals("项目余额：￥5000", v<TextView>(R.id.tv_yue).text.toString())
+        assertEquals("施工图.pdf", rows(v(R.id.rcv_file), 1)[0].text(R.id.tv_item_text))
+        click(R.id.tv_item_2ol_item2_2)
+        assertEquals("未安装地图应用", toast())
+
+        val applies = rows(v(R.id.rcv_order_detail3), 2)
+        assertEquals(listOf("工程款申请 已支付", "拨款申请 申请中"), applies.map { it.text(R.id.tv_apply_title) + " " + it.text(R.id.tv_apply_status) })
+        applies[1].performClick()
+        waitUntil { top() is GrantDetailFragment && v<TextView>(com.q.jack_util.R.id.tv_money).text.toString() == "￥2000" }
+        click(R.id.btn_agreen)
+        waitUntil { top() is Fragment2_OrderDetail && v<TextView>(R.id.tv_yue).text.toString() == "项目余额：￥3000" }
+        assertEquals("2", apply(2)["code"])
+        assertEquals(2000.0, balance(22))
+    }
+
+    @Test
+    fun employerFindsAWorkerByNameAndOffersHimTheOrder() {
+        open("seed-token-21", Fragment2_OrderDetail.newInstance("1", false))
+        waitUntil { v<View>(R.id.bt_order_detail_b2).visibility == View.VISIBLE }
+        click(R.id.bt_order_detail_b2)
+        waitUntil { top() is Fragment5_Release_Search }
+        v<TextView>(com.q.jack_util.R.id.et_search_title1).text = "孙"
+        click(R.id.tv_title2)
+        waitUntil { toast() == "未查询到相关结果" }
+
+        v<TextView>(com.q.jack_util.R.id.et_search_title1).text = "张"
+        click(R.id.tv_title2)
+        val worker = rows(v(R.id.base_inc_rcv), 1)[0]
+        assertEquals("张师傅", worker.text(R.id.tv_worker_name))
+        worker.performClick()
+        waitUntil { top() is Fragment_Worker_Detail && v<TextView>(R.id.tv_worker_skill).text.toString() == "工种：水电工" }
+        activity.onBackPressed()
+        waitUntil { top() is Fragment5_Release_Search }
+        worker.findViewById<View>(R.id.tv_worker_check).performClick()
+        click(R.id.bt_search_worker)
+        waitUntil { top()?.view?.findViewById<View>(R.id.bt_yaoqing) != null }
+        click(R.id.bt_yaoqing)
+        waitUntil { top() is Fragment2_OrderDetail && v<TextView>(R.id.bt_item_2ol_1button1).text.toString() == "取消订单" }
+        assertEquals(11L, order(1)["code"])
+        assertEquals(22L, order(1)["master_id"])
+    }
+
+    @Test
+    fun workerSeizesAnOrderOfTheHall() {
+        open("seed-token-23", Fragment_Release_Home.newInstance())
+        rows(v(R.id.base_inc_rcv), 1)[0].performClick()
+        waitUntil { top() is Fragment2_OrderDetail && v<View>(R.id.ll_root).visibility == View.VISIBLE }
+        click(R.id.bt_order_detail_b3)
+        confirm()
+        waitUntil { top() is Fragment_Release_Home && (v<RecyclerView>(R.id.base_inc_rcv).adapter as BaseQuickAdapter<*, *>).data.isEmpty() }
+        assertEquals(21L, order(1)["code"])
+        assertEquals(23L, order(1)["master_id"])
+    }
+
+    @Test
+    fun surchargeAppliedByTheWorkerThenPaidByBalanceWithThePayPassword() {
+        open("seed-token-22", Fragment2_OrderDetail.newInstance("4", false))
+        waitUntil { v<View>(R.id.bt_order_detail_b1).visibility == View.VISIBLE }
+        click(R.id.bt_order_detail_b1)
+        waitUntil { top() is SurchargeFragment }
+        v<TextView>(R.id.et_money).text = "200"
+        v<TextView>(R.id.et_remark).text = "更换阀门"
+        click(R.id.bt_submit)
+        waitUntil { top() is Fragment2_OrderDetail }
+        assertEquals("1", backend.table("applies").last()["code"])
+
+        open("seed-token-21", Fragment2_OrderDetail.newInstance("4", false))
+        rows(v(R.id.rcv_order_detail3), 1)[0].performClick()
+        waitUntil { top() is SurchargeFragment }
+        assertEquals("支付附加费", v<TextView>(R.id.bt_submit).text.toString())
+        click(R.id.bt_submit)
+        waitUntil { top() is NewPayFragment && v<TextView>(R.id.tv_yue).text.toString() == "目前余额：1000.00" }
+        click(R.id.btn_pay)
+        payPassword("000000")
+        waitUntil { toast() == "支付密码错误" }
+        click(R.id.btn_pay)
+        payPassword("123456")
+        waitUntil { top() is Fragment2_OrderDetail }
+        assertEquals("2", backend.table("applies").last()["code"])
+        assertEquals(800.0, balance(21))
+        assertEquals(200.0, balance(22))
+    }
+
+    @Test
+    fun shortBalanceIsRefusedAndWechatPayReportsWechatMissing() {
+        backend.find("users", "id", 21)!!["balance"] = 100.0
+        backend.insert("applies", hashMapOf<String, Any>("order_id" to 4L, "type" to "1", "code" to "1", "apply_money" to "200"))
+        open("seed-token-21", NewPayFragment.newInstance("4", "3", "200"))
+        waitUntil { v<TextView>(R.id.tv_yue).text.toString() == "目前余额：100.00" }
+        click(R.id.btn_pay)
+        assertEquals("您的余额不足", toast())
+
+        click(R.id.ll_wx)
+        click(R.id.btn_pay)
+        waitUntil { toast() == "您未安装微信" }
+        assertEquals("1", backend.table("applies").last()["code"])
+        assertEquals(100.0, balance(21))
+    }
+}
