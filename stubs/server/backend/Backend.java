@@ -97,6 +97,8 @@ public class Backend {
     /** The data: named tables of rows, seeded from seed.json and changed by the routes. */
     public final Map<String, List<Map<String, Object>>> tables;
     private HttpServer server;
+    /** The base URL while running (uploaded files are served under it). */
+    public String baseUrl;
 
     public Backend() {
         try (InputStream in = Backend.class.getResourceAsStream("seed.json")) {
@@ -107,6 +109,7 @@ public class Backend {
         }
         CommonRoutes.register(this);
         LoginRoutes.register(this);
+        MeRoutes.register(this);
     }
 
     public void on(String path, Route route) {
@@ -146,7 +149,7 @@ public class Backend {
         server.createContext("/", this::serve);
         server.setExecutor(Executors.newFixedThreadPool(4));
         server.start();
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        return baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
     public synchronized void stop() {

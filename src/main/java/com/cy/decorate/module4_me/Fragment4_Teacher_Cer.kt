@@ -150,7 +150,7 @@ class Fragment4_Teacher_Cer : BaseFragment(){
                 Ex_ShowIdCardCameraBack()
             }
             R.id.ll_cer_sex->{
-                ShowSex(this)
+                ShowSex()
             }
             R.id.ll_cer_status->{
                 Popup_Bottom_WorkType(mActivity,{

@@ -183,7 +183,7 @@ class Fragment4_Teacher_Cer_Edit : BaseFragment() {
                         }
                         // This runs after mCityList is filled, so the auto view shows the loaded
                         // range.
-                        Ex_initAutoView(this@Fragment4_Teacher_Cer_Edit)
+                        Ex_initAutoView()
                         // If the photo helper has not been created yet, the ?. skips this reset.
                         mHelperSelectphoto?.resetRemoteList(it.certificate_img as ArrayList<String>) //将远程图片放进去
 
@@ -201,7 +201,7 @@ class Fragment4_Teacher_Cer_Edit : BaseFragment() {
 
 
         //初始化Recyclerview工种
-        Ex_getWorkTypeList(this)
+        Ex_getWorkTypeList()
     }
 
     @OnClick(R.id.ll_cer_worktype, R.id.ll_cer_range, R.id.tv_title2,R.id.iv_cer_idcard_img,R.id.iv_cer_idcard_img2)
@@ -274,7 +274,7 @@ class Fragment4_Teacher_Cer_Edit : BaseFragment() {
                 PopUp_Helper.show2ButtonSimple(mActivity, "是否提交修改?", object : PopUp_Helper.pupUpListener {
                     override fun isRight(isRight: Boolean) {
                         if (isRight) {
-                            toUploadSingle(this@Fragment4_Teacher_Cer_Edit)
+                            toUploadSingle()
                         }
                     }
                 })
@@ -329,7 +329,7 @@ class Fragment4_Teacher_Cer_Edit : BaseFragment() {
                     // Without data there is no list to read, so the current range is kept.
                     data?: return
                     mCityList = data.getParcelableArrayListExtra<CityInfoBean>("arealist") as ArrayList<CityInfoBean>
-                    Ex_initAutoView(this@Fragment4_Teacher_Cer_Edit)
+                    Ex_initAutoView()
 
                 }
 

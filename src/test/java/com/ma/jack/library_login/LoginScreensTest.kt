@@ -21,6 +21,7 @@ import me.yokeyword.fragmentation.SupportActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -241,6 +242,6 @@ class LoginScreensTest {
         assertEquals("两次输入的密码不一致", toast())
         waitUntil { true }
         assertFalse(activity.isFinishing)
-        assertEquals(1, backend.table("users").size)
+        assertNull(backend.find("users", "phone", "13900000005"))
     }
 }

@@ -54,7 +54,7 @@ fun Fragment4_Teacher_Cer.toCommit(list: List<String>?) {
             list?.joinToString(","), mAreaStr.toString(),
             view!!.findViewById<ClearEditText>(R.id.tv_cer_address2).str()
         ))
-        .startFragmentMap(object : HttpListener<BaseBean> {
+        .startFragmentMap(object : HttpListener<BaseBean>() {
             override fun on_StateSuccess(url: String?, bean: BaseBean?) {
                 toastShort("已提交认证!")
                 // On success the page closes itself, so the form is submitted once.
@@ -224,7 +224,7 @@ fun Fragment4_Teacher_Cer.Ex_getWorkTypeList() {
     // fill unchanged.
     HttpUtil().setRequest(this, HttpMap.unskillList())
         .setDialog(false, null, true)
-        .startFragmentMap(object : HttpListener<Bean_SkillList> {
+        .startFragmentMap(object : HttpListener<Bean_SkillList>() {
             override fun on_StateSuccess(url: String?, bean: Bean_SkillList?) {
                 if (bean != null && bean.data != null) {
                     mSkillList2 = bean.data
@@ -234,7 +234,7 @@ fun Fragment4_Teacher_Cer.Ex_getWorkTypeList() {
 
     HttpUtil().setRequest(this, HttpMap.toolskillList())
         .setDialog(false, null, true)
-        .startFragmentMap(object : HttpListener<Bean_SkillList> {
+        .startFragmentMap(object : HttpListener<Bean_SkillList>() {
             override fun on_StateSuccess(url: String?, bean: Bean_SkillList?) {
                 if (bean != null && bean.data != null) {
                     mSkillList = bean.data!!
@@ -244,8 +244,8 @@ fun Fragment4_Teacher_Cer.Ex_getWorkTypeList() {
 }
 
 fun Fragment4_Teacher_Cer.Ex_initAutoView() {
-    view!!.findViewById<AutoFlowLayout_radio>(R.id.afl_cer_range).clearViews()
-    view!!.findViewById<AutoFlowLayout_radio>(R.id.afl_cer_range).adapter =
+    view!!.findViewById<AutoFlowLayout_radio<*>>(R.id.afl_cer_range).clearViews()
+    view!!.findViewById<AutoFlowLayout_radio<*>>(R.id.afl_cer_range).adapter =
         object : FlowAdapter<CityInfoBean>(mCityList) {
             override fun getView(position: Int): View {
                 val item = layoutInflater.inflate(com.q.jack_util.R.layout.afl_item_cer, null)
@@ -263,7 +263,7 @@ fun Fragment4_Teacher_Cer.Ex_initAutoView() {
 
 
 
-                    this@Ex_initAutoView.view!!.findViewById<AutoFlowLayout_radio>(R.id.afl_cer_range)
+                    this@Ex_initAutoView.view!!.findViewById<AutoFlowLayout_radio<*>>(R.id.afl_cer_range)
                         .deleteView(item)
                     mCityList.removeAt(index)
 

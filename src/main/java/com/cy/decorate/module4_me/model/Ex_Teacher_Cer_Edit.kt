@@ -64,7 +64,7 @@ fun Fragment4_Teacher_Cer_Edit.toCommit(list: List<String>?) {
             mAreaStr.toString(),
             view!!.findViewById<ClearEditText>(com.talvalia.ma.decorate.R.id.tv_cer_address2).str
         )
-    ).startFragmentMap(object : HttpListener<BaseBean> {
+    ).startFragmentMap(object : HttpListener<BaseBean>() {
         override fun on_StateSuccess(url: String?, bean: BaseBean?) {
             toastShort("已提交修改!")
             // Closes this page only after the server accepts the edit.
@@ -81,7 +81,7 @@ fun Fragment4_Teacher_Cer_Edit.Ex_getWorkTypeList() {
 
     HttpUtil().setRequest(this, HttpMap.unskillList())
         .setDialog(false, null, true)
-        .startFragmentMap(object : HttpListener<Bean_SkillList> {
+        .startFragmentMap(object : HttpListener<Bean_SkillList>() {
             override fun on_StateSuccess(url: String?, bean: Bean_SkillList?) {
                 if (bean != null && bean.data != null) {
                     mSkillList2 = bean.data
@@ -91,7 +91,7 @@ fun Fragment4_Teacher_Cer_Edit.Ex_getWorkTypeList() {
 
     HttpUtil().setRequest(this, HttpMap.toolskillList())
         .setDialog(false, null, true)
-        .startFragmentMap(object : HttpListener<Bean_SkillList> {
+        .startFragmentMap(object : HttpListener<Bean_SkillList>() {
             override fun on_StateSuccess(url: String?, bean: Bean_SkillList?) {
                 if (bean != null && bean.data != null) {
                     mSkillList = bean.data
@@ -103,8 +103,8 @@ fun Fragment4_Teacher_Cer_Edit.Ex_getWorkTypeList() {
 fun Fragment4_Teacher_Cer_Edit.Ex_initAutoView() {
 
     // Clears existing chips first so re-running this does not add the same cities twice.
-    view!!.findViewById<AutoFlowLayout_radio>(com.talvalia.ma.decorate.R.id.afl_cer_range).clearViews()
-    view!!.findViewById<AutoFlowLayout_radio>(com.talvalia.ma.decorate.R.id.afl_cer_range)
+    view!!.findViewById<AutoFlowLayout_radio<*>>(com.talvalia.ma.decorate.R.id.afl_cer_range).clearViews()
+    view!!.findViewById<AutoFlowLayout_radio<*>>(com.talvalia.ma.decorate.R.id.afl_cer_range)
         .setAdapter(object : FlowAdapter<CityInfoBean>(mCityList) {
             override fun getView(position: Int): View {
 
@@ -115,7 +115,7 @@ fun Fragment4_Teacher_Cer_Edit.Ex_initAutoView() {
                 iv.setOnClickListener {
                     // the item's tag holds its index in the list
                     val str2Int = item.tag.toString().str2Int()
-                    view!!.findViewById<AutoFlowLayout_radio>(com.talvalia.ma.decorate.R.id.afl_cer_range)
+                    view!!.findViewById<AutoFlowLayout_radio<*>>(com.talvalia.ma.decorate.R.id.afl_cer_range)
                         .deleteView(item)
                     // Removes the city by the index read from the tag, after its view is deleted,
                     // so the list sent on commit matches the chips shown.
