@@ -109,6 +109,7 @@ public class Backend {
         }
         CommonRoutes.register(this);
         LoginRoutes.register(this);
+        ShopRoutes.register(this);
         MeRoutes.register(this);
     }
 

@@ -92,9 +92,9 @@ final class MeRoutes {
             if (req.form.containsKey("certificate_img")) w.put("certificate_img", req.str("certificate_img"));
             return null;
         });
-        b.on("napi/worker/workerCase", req -> page(b, req, "cases", r -> same(r.get("uid"), req.str("master_id")),
+        b.on("napi/worker/workerCase", req -> page(b, req, "worker_cases", r -> same(r.get("uid"), req.str("master_id")),
                 r -> row(r.get("id"), r.get("case_name"), r.get("address"), r.get("time"))));
-        b.on("napi/worker/delCase", req -> remove(b, req, "cases", "案例"));
+        b.on("napi/worker/delCase", req -> remove(b, req, "worker_cases", "案例"));
 
         b.on("napi/user/member_info", req -> {
             List<Object> list = new ArrayList<>();
