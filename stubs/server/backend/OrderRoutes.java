@@ -117,7 +117,9 @@ final class OrderRoutes {
             Map<String, Object> o = state(employer(req, order(b, req, "id")), 31);
             Map<String, Object> c = new LinkedHashMap<>();
             c.put("order_id", o.get("id"));
-            c.put("master_id", o.get("master_id"));
+            c.put("uid", o.get("uid"));
+            c.put("to_uid", o.get("master_id"));
+            c.put("time", java.time.LocalDate.now().toString());
             c.put("content", req.need("content", "评价内容"));
             c.put("star", req.num("star", 5));
             b.insert("comments", c);
@@ -131,17 +133,10 @@ final class OrderRoutes {
             for (Map<String, Object> w : b.table("workers")) {
                 if (!w.get("name").toString().contains(name)) continue;
                 Map<String, Object> row = new LinkedHashMap<>(w);
-                row.put("skill", skills(w));
+                row.put("skill", skills(b, w));
                 rows.add(row);
             }
             return pageOf(req, rows);
-        });
-        b.on("napi/worker/workerInfo", req -> {
-            Map<String, Object> w = b.find("workers", "uid", req.str("master_id"));
-            if (w == null) throw new Backend.Fail("该师傅不存在");
-            Map<String, Object> data = new LinkedHashMap<>(w);
-            data.put("master_id", w.get("uid"));
-            return data;
         });
         // the worker applies for a surcharge (quick repair) / an engineering fund (outsourcing)
         b.on("napi/order/applySurcharge", req -> apply(b, req, "3", "附加费"));
@@ -350,10 +345,13 @@ final class OrderRoutes {
 
     /** A worker's skills joined: "水电工、瓦工". */
     @SuppressWarnings("unchecked")
-    private static String skills(Map<String, Object> w) {
+    /** The names of the worker's skills (skill_id: ids in the skills table, comma-separated). */
+    private static String skills(Backend b, Map<String, Object> w) {
         List<String> names = new ArrayList<>();
-        for (Map<String, Object> group : (List<Map<String, Object>>) w.get("skill"))
-            for (Map<String, Object> s : (List<Map<String, Object>>) group.get("son")) names.add(s.get("skill").toString());
+        for (String id : String.valueOf(w.get("skill_id")).split(",")) {
+            Map<String, Object> s = b.find("skills", "id", id);
+            if (s != null) names.add(s.get("name").toString());
+        }
         return String.join("、", names);
     }
 }

@@ -265,13 +265,6 @@ final class ShopRoutes {
             b.insert("store_feedbacks", row);
             return null;
         });
-        b.on("napi/tool/uploadImage", req -> {
-            byte[] file = req.files.get("file");
-            if (file == null || file.length == 0) throw new Backend.Fail("请选择图片");
-            Map<String, Object> row = new LinkedHashMap<>();
-            row.put("size", file.length);
-            return "uploads/" + Backend.text(b.insert("uploads", row).get("id")) + ".png";
-        });
     }
 
     private static void favourite(Backend b, String prefix, String table, String key, String items) {
