@@ -108,6 +108,7 @@ public class Backend {
         CommonRoutes.register(this);
         LoginRoutes.register(this);
         ShopRoutes.register(this);
+        HomeRoutes.register(this);
     }
 
     public void on(String path, Route route) {

@@ -100,7 +100,7 @@ final class LoginRoutes {
             req.user().remove("token");
             return null;
         });
-        b.on("napi/user/userInfo", req -> info(req.user()));
+        b.on("napi/user/userInfo", req -> HomeRoutes.withUnread(b, info(req.user())));
         b.on("napi/user/passwordEdit", req -> {
             Map<String, Object> user = account(b, req.str("phone"));
             String password = password(req, "password", "password_confirm");

@@ -75,7 +75,7 @@ class Fragment_TAB3 : BaseFragment() {
             //跳转登录页面
             toastLong("请先登录")
             Activity_Login.Launch(mActivity)
-            (mActivity?.findFragment(MainFragment::class.java) as MainFragment).changeIndex(MainFragment.FIRST)
+            (mActivity?.findFragment(MainFragment::class.java) as MainFragment).changeIndex(MainFragment.getFIRST())
             // Return so no message request is sent without a token.
             return
         }

@@ -27,7 +27,7 @@ class MyApplication : BaseApplication() {
         // Main and login screen classes are set on Const at startup, before any screen opens.
         Const.mMainClass = MainActivity::class.java
         Const.mLoginClass = Activity_Login::class.java
-        Fragment_Login.setVersionCode(136)
+        Fragment_Login.versionCode = 136
 
         val dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
         // Bugly Beta stores its downloads in the public Downloads directory.

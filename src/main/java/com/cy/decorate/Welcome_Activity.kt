@@ -182,7 +182,7 @@ class Welcome_Activity : BaseActivity() {
                                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                                     context?.startActivity(intent)
                                 } else {
-                                    Main_Activity.Launch(context, Main_Activity.JUMP_POS_HOME)
+                                    MainActivity.Launch(context, MainActivity.JUMP_POS_HOME)
                                 }
                                 // Also false for null, so only a real Activity is finished.
                                 if (context is Activity) {

@@ -21,7 +21,7 @@ public class GDLocationUtil {
         void result(@Nullable AMapLocation location);
     }
 
-    /** 回传最近一次定位，无定位权限或无位置时为 null；在主线程回调 */
+    /** 回传最近一次定位；无定位权限或无位置时为无坐标、无城市的定位（同高德定位失败时）；在主线程回调 */
     public static void getCurrentLocation(MyLocationListener listener) {
         Context context = BaseContext.getContext();
         AMapLocation result = null;
@@ -32,7 +32,7 @@ public class GDLocationUtil {
                 if (last != null && (result == null || last.getTime() > result.getTime())) result = new AMapLocation(last);
             }
         }
-        AMapLocation location = result;
+        AMapLocation location = result != null ? result : new AMapLocation("");
         new Handler(Looper.getMainLooper()).post(() -> listener.result(location));
     }
 }

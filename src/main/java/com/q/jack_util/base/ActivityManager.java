@@ -25,6 +25,11 @@ public class ActivityManager implements Application.ActivityLifecycleCallbacks {
         return null;
     }
 
+    /** 关闭所有存活的 Activity（退出 app） */
+    public void finishAll() {
+        for (Activity activity : new ArrayList<>(mActivities)) activity.finish();
+    }
+
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         mActivities.add(activity);
