@@ -112,6 +112,7 @@ public class Backend {
         ShopRoutes.register(this);
         OrderRoutes.register(this);
         MeRoutes.register(this);
+        HomeRoutes.register(this);
     }
 
     public void on(String path, Route route) {

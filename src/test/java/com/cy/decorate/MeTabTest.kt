@@ -215,7 +215,8 @@ class MeTabTest {
         click(R.id.tv_title2)
         waitUntil { top() is Fragment4_AddBank }
         click(R.id.tv_addbank_bank)
-        waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        // the progress dialog of the request is an AlertDialog too: wait for the one with the banks
+        waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.listView != null }
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
         type(R.id.et_addbank_card to "6222020200112233445", R.id.et_addbank_name to "王师傅")
         click(R.id.bt_addbank)
