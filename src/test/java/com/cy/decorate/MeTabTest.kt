@@ -1,15 +1,11 @@
 package com.cy.decorate
 
-import android.app.Activity
 import android.app.AlertDialog
 import android.app.DatePickerDialog
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import backend.Backend
-import com.chad.library.adapter.base.BaseQuickAdapter
 import com.cy.decorate.dialog.Dialog_City
 import com.cy.decorate.event.SelectEvent
 import com.cy.decorate.module4_me.Fragment4_BlackList
@@ -27,90 +23,47 @@ import com.lljjcoder.style.citylist.bean.CityInfoBean
 import com.luck.picture.lib.config.PictureConfig
 import com.q.common_code.dialog.Dialog_Bottom_WithDraw
 import com.q.jack_util.Const
-import com.q.jack_util.base.BaseFragment
 import com.q.jack_util.weidgt.Common_Layout
 import com.talvalia.ma.decorate.R
-import com.talvalia.ma.decorate.startBackend
+import com.talvalia.ma.decorate.ScreenTest
+import com.talvalia.ma.decorate.rows
+import com.talvalia.ma.decorate.toast
 import com.talvalia.ma.decorate.waitUntil
-import me.yokeyword.fragmentation.SupportActivity
 import org.greenrobot.eventbus.EventBus
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-class MeTabTest {
-    private lateinit var backend: Backend
-    private lateinit var activity: SupportActivity
-
-    @Before
-    fun setUp() {
-        backend = startBackend()
-    }
-
-    @After
-    fun tearDown() = backend.stop()
-
+class MeTabTest : ScreenTest() {
     private fun user(id: Int) = backend.find("users", "id", id)!!
 
-    /** A page opened by the user with this token, hosted as the main activity hosts its pages. */
-    private fun open(page: BaseFragment, token: String?) {
-        Const.Value.token = token
-        activity = Robolectric.buildActivity(SupportActivity::class.java).setup().get()
-        activity.loadRootFragment(android.R.id.content, page)
-        waitUntil { top() === page }
-    }
-
-    private fun top(): Fragment? = activity.supportFragmentManager.fragments.lastOrNull { it.isVisible }
-
-    private fun <T : View> v(id: Int): T = top()!!.requireView().findViewById(id)
-
-    private fun type(vararg fields: Pair<Int, String>) = fields.forEach { v<TextView>(it.first).text = it.second }
-
-    private fun click(id: Int) {
-        v<View>(id).performClick()
-        waitUntil { true }
-    }
-
     private fun right(id: Int) = (v<Common_Layout>(id).getChildAt(1) as TextView).text.toString()
-
-    private fun toast(): String? = ShadowToast.getTextOfLatestToast()
 
     /** The right ("确定") button of the confirmation popup last shown. */
     private fun confirm() {
         shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.tv_2button_right_click).performClick()
     }
 
-    /** The file handed to the photo picker (or region list) the page started last. */
-    private fun pickResult(data: Intent) {
-        val started = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, data)
-        waitUntil { true }
-    }
-
     private fun photo(name: String) = Intent().putStringArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION,
         arrayListOf(File.createTempFile(name, ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }.path))
 
-    private fun rows(): RecyclerView = v(R.id.base_inc_rcv)
+    private fun list(): RecyclerView = v(R.id.base_inc_rcv)
 
     /** The list's rows once n are loaded and laid out. */
-    private fun waitRows(n: Int) = waitUntil { (rows().adapter as BaseQuickAdapter<*, *>).data.size == n && rows().getChildAt(n - 1)?.findViewById<View>(R.id.right) ?: rows().getChildAt(n - 1)?.findViewById<View>(R.id.tv_item4_button) != null }
+    private fun waitRows(n: Int) = waitUntil { list().rows().size == n && list().getChildAt(n - 1)?.findViewById<View>(R.id.right) ?: list().getChildAt(n - 1)?.findViewById<View>(R.id.tv_item4_button) != null }
 
     @Test
     fun profileIsShownAfterLoginAndItsNicknameSaved() {
         val tab = Fragment_TAB4.newInstance()
-        open(tab, "seed-token-1")
+        open(tab)
         waitUntil { v<TextView>(R.id.tv_me_nickname).text.toString() == "王师傅" }
         assertEquals("id：1", v<TextView>(R.id.tv_me_id).text.toString())
         assertEquals(View.GONE, v<View>(R.id.ll_no_login).visibility)
@@ -127,7 +80,7 @@ class MeTabTest {
     @Test
     fun certificationIsSubmittedWithItsPhotosAndShownAsPending() {
         val tab = Fragment_TAB4.newInstance()
-        open(tab, "seed-token-1")
+        open(tab)
         waitUntil { v<TextView>(R.id.tv_me_nickname).text.isNotEmpty() }
         click(R.id.cl_me_item2)
         waitUntil { top() is Fragment4_Teacher_Cer }
@@ -181,10 +134,11 @@ class MeTabTest {
 
     @Test
     fun walletShowsTheBalanceAndWithdrawsToAPickedCard() {
-        open(Fragment4_MoneyBag.newInstance(), "seed-token-1")
+        open(Fragment4_MoneyBag.newInstance())
         waitUntil { v<TextView>(R.id.tv_moneypag_money).text.toString() == "500.00" }
         click(R.id.bt_moneypag_withdrawal)
-        waitUntil { top() is Fragment4_Withdraw && v<TextView>(R.id.tv_cando).text.toString() == "可提现金额: ¥500.0" }
+        // the balance and the hint come in two replies
+        waitUntil { top() is Fragment4_Withdraw && v<TextView>(R.id.tv_cando).text.toString() == "可提现金额: ¥500.0" && v<TextView>(R.id.tv_with_hint).text.isNotEmpty() }
         assertEquals("单次提现不少于10元，预计3个工作日内到账", v<TextView>(R.id.tv_with_hint).text.toString())
 
         click(R.id.cl_withdraw_item)
@@ -193,7 +147,7 @@ class MeTabTest {
         choices.getChildAt(3).performClick()
         waitUntil { top() is Fragment4_Bank_List }
         waitRows(1)
-        rows().getChildAt(0).findViewById<View>(R.id.content).performClick()
+        list().getChildAt(0).findViewById<View>(R.id.content).performClick()
         waitUntil { top() is Fragment4_Withdraw }
         assertEquals("中国银行（7890）", v<TextView>(R.id.tv_withdraw_item_name).text.toString())
 
@@ -210,7 +164,7 @@ class MeTabTest {
 
     @Test
     fun bankCardIsAddedThenTheOldOneDeleted() {
-        open(Fragment4_Bank_List.newInstance(false), "seed-token-1")
+        open(Fragment4_Bank_List.newInstance(false))
         waitRows(1)
         click(R.id.tv_title2)
         waitUntil { top() is Fragment4_AddBank }
@@ -222,19 +176,19 @@ class MeTabTest {
         click(R.id.bt_addbank)
         waitUntil { top() is Fragment4_Bank_List }
         waitRows(2)
-        rows().getChildAt(0).findViewById<View>(R.id.right).performClick()
+        list().getChildAt(0).findViewById<View>(R.id.right).performClick()
         confirm()
-        waitUntil { (rows().adapter as BaseQuickAdapter<*, *>).data.size == 1 }
+        waitUntil { list().rows().size == 1 }
         assertEquals(listOf("工商银行"), backend.table("bank_cards").map { it["bank"] })
     }
 
     @Test
     fun blacklistedUserIsRemoved() {
-        open(Fragment4_BlackList.newInstance(), "seed-token-1")
+        open(Fragment4_BlackList.newInstance())
         waitRows(1)
-        assertEquals("李师傅", rows().getChildAt(0).findViewById<TextView>(R.id.tv_item4_title).text.toString())
-        rows().getChildAt(0).findViewById<View>(R.id.tv_item4_button).performClick()
-        waitUntil { (rows().adapter as BaseQuickAdapter<*, *>).data.isEmpty() }
+        assertEquals("李师傅", list().getChildAt(0).findViewById<TextView>(R.id.tv_item4_title).text.toString())
+        list().getChildAt(0).findViewById<View>(R.id.tv_item4_button).performClick()
+        waitUntil { list().rows().isEmpty() }
         assertEquals(0, backend.table("blacklist").size)
     }
 
@@ -251,7 +205,7 @@ class MeTabTest {
 
     @Test
     fun settingsLogOut() {
-        open(Fragment4_Setting.newInstance(), "seed-token-1")
+        open(Fragment4_Setting.newInstance())
         click(R.id.bt_setting_logout)
         confirm()
         waitUntil { toast() == "已退出登录" }

@@ -1,15 +1,11 @@
 package com.cy.decorate
 
 import android.app.AlertDialog
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import backend.Backend
-import com.chad.library.adapter.base.BaseQuickAdapter
 import com.cy.decorate.module2_order.Fragment2_OrderDetail
 import com.cy.decorate.module2_order.Fragment2_OrderList_Father
 import com.cy.decorate.module5_release.Fragment5_Release_Search
@@ -18,61 +14,31 @@ import com.cy.decorate.module5_release.Fragment_Worker_Detail
 import com.cy.decorate.module5_release.GrantDetailFragment
 import com.cy.decorate.module5_release.NewPayFragment
 import com.cy.decorate.module5_release.SurchargeFragment
-import com.q.jack_util.Const
-import com.q.jack_util.base.BaseFragment
 import com.talvalia.ma.decorate.R
-import com.talvalia.ma.decorate.startBackend
+import com.talvalia.ma.decorate.ScreenTest
+import com.talvalia.ma.decorate.rows
+import com.talvalia.ma.decorate.text
+import com.talvalia.ma.decorate.toast
 import com.talvalia.ma.decorate.waitUntil
-import me.yokeyword.fragmentation.SupportActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp") // tall enough for every row of the lists
-class OrdersTest {
-    private lateinit var backend: Backend
-    private lateinit var activity: SupportActivity
-
-    @Before
-    fun setUp() {
-        backend = startBackend()
-    }
-
-    @After
-    fun tearDown() = backend.stop()
-
+class OrdersTest : ScreenTest() {
     private fun order(id: Int) = backend.find("orders", "id", id)!!
     private fun apply(id: Int) = backend.find("applies", "id", id)!!
     private fun balance(uid: Int) = backend.find("users", "id", uid)!!["balance"]
 
-    /** The page hosted as the main activity hosts its pages, for the seed user with that token. */
-    private fun open(token: String, page: BaseFragment) {
-        Const.Value.token = token
-        activity = Robolectric.buildActivity(SupportActivity::class.java).setup().get()
-        activity.loadRootFragment(android.R.id.content, page)
-        waitUntil { top() === page }
-    }
-
-    private fun top(): Fragment? = activity.supportFragmentManager.fragments.lastOrNull { it.isVisible }
-
-    private fun <T : View> v(id: Int): T = top()!!.requireView().findViewById(id)
-
     private fun rows(list: RecyclerView, n: Int): List<View> {
-        waitUntil { (list.adapter as? BaseQuickAdapter<*, *>)?.data?.size == n && list.childCount == n }
+        waitUntil { list.rows().size == n && list.childCount == n }
         return (0 until n).map { list.getChildAt(it) }
     }
-
-    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     /** The visible view showing this text. */
     private fun View.withText(text: String): View = all(this).first { it.isShown && it is TextView && it.text.toString() == text }
@@ -86,18 +52,10 @@ class OrdersTest {
     private fun payPassword(password: String) =
         (all(ShadowDialog.getLatestDialog().window!!.decorView).first { it is EditText } as EditText).setText(password)
 
-    /** Clicks after the looper turned (ButterKnife takes one click per turn). */
-    private fun click(id: Int) {
-        shadowOf(Looper.getMainLooper()).idle()
-        v<View>(id).performClick()
-    }
-
-    private fun toast(): String? = ShadowToast.getTextOfLatestToast()
-
     @Test
     fun sentOrdersListedByStatusWithCountBadges() {
         val tab = Fragment_TAB2.newInstance()
-        open("seed-token-21", tab)
+        open(tab, "seed-token-21")
         waitUntil { tab.findChildFragment(Fragment_TAB2_MeSend::class.java)?.findChildFragment(Fragment2_OrderList_Father::class.java) != null }
         val father = tab.findChildFragment(Fragment_TAB2_MeSend::class.java).findChildFragment(Fragment2_OrderList_Father::class.java)
         val pending = rows(father.mFragments[0].mBaseRecycleView, 2)
@@ -114,7 +72,7 @@ class OrdersTest {
     @Test
     fun workerTakesTheOrderOfferedToHimAndARefusalNeedsAReason() {
         val tab = Fragment_TAB2.newInstance()
-        open("seed-token-22", tab)
+        open(tab, "seed-token-22")
         tab.requireView().withText("我接的单").performClick()
         val father = tab.findChildFragment(Fragment2_OrderList_Father::class.java)
         val row = rows(father.mFragments[0].mBaseRecycleView, 1)[0]
@@ -127,13 +85,13 @@ class OrdersTest {
         confirm()
         waitUntil { father.mBadeViews[1].badgeText == "3" }
         assertEquals(21L, order(2)["code"])
-        assertEquals(0, (father.mFragments[0].mBaseRecycleView.adapter as BaseQuickAdapter<*, *>).data.size)
+        assertEquals(0, father.mFragments[0].mBaseRecycleView.rows().size)
         assertEquals(View.GONE, father.mBadeViews[0].visibility)
     }
 
     @Test
     fun outsourcedOrderDetailAndAGrantAgreedByTheEmployer() {
-        open("seed-token-21", Fragment2_OrderDetail.newInstance("3", false))
+        open(Fragment2_OrderDetail.newInstance("3", false), "seed-token-21")
         waitUntil { v<View>(R.id.ll_root).visibility == View.VISIBLE }
         assertEquals("施工中", v<TextView>(R.id.tv_item_2ol_type).text.toString())
         assertEquals("工程总量：100平方", v<TextView>(R.id.tv_order_detail_b_1).text.toString())
@@ -155,7 +113,7 @@ class OrdersTest {
 
     @Test
     fun employerFindsAWorkerByNameAndOffersHimTheOrder() {
-        open("seed-token-21", Fragment2_OrderDetail.newInstance("1", false))
+        open(Fragment2_OrderDetail.newInstance("1", false), "seed-token-21")
         waitUntil { v<View>(R.id.bt_order_detail_b2).visibility == View.VISIBLE }
         click(R.id.bt_order_detail_b2)
         waitUntil { top() is Fragment5_Release_Search }
@@ -182,19 +140,19 @@ class OrdersTest {
 
     @Test
     fun workerSeizesAnOrderOfTheHall() {
-        open("seed-token-23", Fragment_Release_Home.newInstance())
+        open(Fragment_Release_Home.newInstance(), "seed-token-23")
         rows(v(R.id.base_inc_rcv), 1)[0].performClick()
         waitUntil { top() is Fragment2_OrderDetail && v<View>(R.id.ll_root).visibility == View.VISIBLE }
         click(R.id.bt_order_detail_b3)
         confirm()
-        waitUntil { top() is Fragment_Release_Home && (v<RecyclerView>(R.id.base_inc_rcv).adapter as BaseQuickAdapter<*, *>).data.isEmpty() }
+        waitUntil { top() is Fragment_Release_Home && v<RecyclerView>(R.id.base_inc_rcv).rows().isEmpty() }
         assertEquals(21L, order(1)["code"])
         assertEquals(23L, order(1)["master_id"])
     }
 
     @Test
     fun surchargeAppliedByTheWorkerThenPaidByBalanceWithThePayPassword() {
-        open("seed-token-22", Fragment2_OrderDetail.newInstance("4", false))
+        open(Fragment2_OrderDetail.newInstance("4", false), "seed-token-22")
         waitUntil { v<View>(R.id.bt_order_detail_b1).visibility == View.VISIBLE }
         click(R.id.bt_order_detail_b1)
         waitUntil { top() is SurchargeFragment }
@@ -204,7 +162,7 @@ class OrdersTest {
         waitUntil { top() is Fragment2_OrderDetail }
         assertEquals("1", backend.table("applies").last()["code"])
 
-        open("seed-token-21", Fragment2_OrderDetail.newInstance("4", false))
+        open(Fragment2_OrderDetail.newInstance("4", false), "seed-token-21")
         rows(v(R.id.rcv_order_detail3), 1)[0].performClick()
         waitUntil { top() is SurchargeFragment }
         assertEquals("支付附加费", v<TextView>(R.id.bt_submit).text.toString())
@@ -225,7 +183,7 @@ class OrdersTest {
     fun shortBalanceIsRefusedAndWechatPayReportsWechatMissing() {
         backend.find("users", "id", 21)!!["balance"] = 100.0
         backend.insert("applies", hashMapOf<String, Any>("order_id" to 4L, "type" to "1", "code" to "1", "apply_money" to "200"))
-        open("seed-token-21", NewPayFragment.newInstance("4", "3", "200"))
+        open(NewPayFragment.newInstance("4", "3", "200"), "seed-token-21")
         waitUntil { v<TextView>(R.id.tv_yue).text.toString() == "目前余额：100.00" }
         click(R.id.btn_pay)
         assertEquals("您的余额不足", toast())

@@ -10,13 +10,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import backend.Backend
-import com.cy.decorate.module1_decorate.clickRow
 import com.cy.decorate.module1_decorate.company.Fragment1_Company_Detail
 import com.cy.decorate.module1_decorate.company.Fragment1_Company_List
-import com.cy.decorate.module1_decorate.passTime
-import com.cy.decorate.module1_decorate.rows
-import com.cy.decorate.module1_decorate.waitTop
 import com.ma.jack.library_login.Activity_Login
 import com.q.common_code.dialog.Dialog_Xieyi
 import com.q.common_code.entity.Bean_Home_Page_New
@@ -24,14 +19,17 @@ import com.q.common_code.entity.Bean_Message
 import com.q.jack_util.Const
 import com.q.jack_util.MMKV_Util
 import com.talvalia.ma.decorate.R
-import com.talvalia.ma.decorate.startBackend
+import com.talvalia.ma.decorate.ScreenTest
+import com.talvalia.ma.decorate.clickRow
+import com.talvalia.ma.decorate.passTime
+import com.talvalia.ma.decorate.rows
+import com.talvalia.ma.decorate.toast
+import com.talvalia.ma.decorate.waitTop
 import com.talvalia.ma.decorate.waitUntil
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,20 +37,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-class StartTest {
-    private lateinit var backend: Backend
+class StartTest : ScreenTest() {
     private val app get() = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun setUp() {
-        backend = startBackend()
-    }
-
-    @After
-    fun tearDown() = backend.stop()
 
     /** The device may locate itself, and its last fix is (lat, lng). */
     private fun locateAt(lat: Double, lng: Double) {
@@ -153,7 +141,7 @@ class StartTest {
         val main = startApp()
         main.tab(2).performClick()
         passTime()
-        assertEquals("请先登录", ShadowToast.getTextOfLatestToast())
+        assertEquals("请先登录", toast())
         assertEquals(Activity_Login::class.java.name, shadowOf(main.requireActivity()).nextStartedActivity.component!!.className)
         assertTrue(main.findChildFragment(Fragment_TAB1new::class.java).isSupportVisible)
     }

@@ -11,37 +11,33 @@ import com.q.common_code.entity.Bean_Decorate
 import com.q.common_code.entity.Bean_Pinglun
 import com.q.common_code.entity.Bean_Rendering
 import com.q.jack_util.MMKV_Util
+import com.q.jack_util.getPageNum
 import com.talvalia.ma.decorate.R
-import com.talvalia.ma.decorate.startBackend
+import com.talvalia.ma.decorate.ScreenTest
+import com.talvalia.ma.decorate.click
+import com.talvalia.ma.decorate.clickRow
+import com.talvalia.ma.decorate.loadMore
+import com.talvalia.ma.decorate.passTime
+import com.talvalia.ma.decorate.rows
+import com.talvalia.ma.decorate.text
+import com.talvalia.ma.decorate.toast
+import com.talvalia.ma.decorate.waitTop
 import com.talvalia.ma.decorate.waitUntil
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-class CompanyScreensTest {
-    private lateinit var backend: Backend
-
-    @Before
-    fun setUp() {
-        backend = startBackend()
-    }
-
-    @After
-    fun tearDown() = backend.stop()
-
+class CompanyScreensTest : ScreenTest() {
     @Test
     fun companySearchFindsByNameAndRefusesAnEmptyKeyword() {
         val page = Fragment1_Company_Search()
-        openPage(page)
+        open(page)
         passTime()
         page.click(R.id.tv_title2)
-        assertEquals("您还未输入搜索内容", ShadowToast.getTextOfLatestToast())
+        assertEquals("您还未输入搜索内容", toast())
 
         page.mEtTitle1!!.setText("美家")
         page.click(R.id.tv_title2)
@@ -51,14 +47,14 @@ class CompanyScreensTest {
 
         page.mEtTitle1!!.setText("没有这家")
         page.click(R.id.tv_title2)
-        waitUntil { ShadowToast.getTextOfLatestToast() == "未查询到相关结果" }
+        waitUntil { toast() == "未查询到相关结果" }
         assertTrue(page.mBaseRecycleView.rows().isEmpty())
     }
 
     @Test
     fun companyDetailShowsTheCompanyAndItsTabs() {
         val page = Fragment1_Company_Detail.newInstance(1)
-        val activity = openPage(page)
+        open(page)
         waitUntil { page.text(R.id.tv_dd_name) == "居然之家装饰工程有限公司" }
         assertEquals("3条", page.text(R.id.tv_dd_size))
         assertEquals(android.view.View.VISIBLE, page.requireView().findViewById<android.view.View>(R.id.rb_dd_4).visibility)
@@ -72,7 +68,7 @@ class CompanyScreensTest {
     @Test
     fun evaluationsFilterByRatingAndANewOneIsListed() {
         val page = Fragment1_Company_Evaluation_List.newInstance(1)
-        val activity = openPage(page)
+        open(page)
         waitUntil { page.mBaseRecycleView.rows().size == 3 }
         page.click(R.id.rb_pingjia_4)
         waitUntil { page.mBaseRecycleView.rows().size == 1 }
@@ -90,12 +86,13 @@ class CompanyScreensTest {
     @Test
     fun renderingsFilterByStyleAndPageToTheEnd() {
         val page = Fragment1_Rendering.newInstance()
-        openPage(page)
+        open(page)
         waitUntil { page.mBaseRecycleView.rows().size == 10 && page.mHelpScreen?.mPopArray?.get(0) != null }
         page.mBaseSmartRefreshLayout.loadMore()
         waitUntil { page.mBaseRecycleView.rows().size == 12 }
         page.mBaseSmartRefreshLayout.loadMore()
-        waitUntil { page.mBaseSmartRefreshLayout.state.isFinishing || !page.mBaseSmartRefreshLayout.isLoading }
+        // the empty third page's reply puts the page number back to 2 (else it could land after the filter's page 1)
+        waitUntil { page.mBaseSmartRefreshLayout.getPageNum() == 2 }
         passTime()
         assertEquals(12, page.mBaseRecycleView.rows().size)
 

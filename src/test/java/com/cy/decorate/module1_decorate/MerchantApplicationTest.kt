@@ -1,6 +1,5 @@
 package com.cy.decorate.module1_decorate
 
-import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.widget.CheckBox
@@ -13,32 +12,27 @@ import com.cy.decorate.module1_decorate.shop.Fragment_Request_Ruzhu
 import com.cy.decorate.module1_decorate.shop.Fragment_RuzhuStatus
 import com.cy.decorate.module1_decorate.shop.Fragment_Select_Fanwei
 import com.talvalia.ma.decorate.R
-import com.talvalia.ma.decorate.startBackend
+import com.talvalia.ma.decorate.ScreenTest
+import com.talvalia.ma.decorate.click
+import com.talvalia.ma.decorate.clickRow
+import com.talvalia.ma.decorate.passTime
+import com.talvalia.ma.decorate.rows
+import com.talvalia.ma.decorate.text
+import com.talvalia.ma.decorate.toast
+import com.talvalia.ma.decorate.waitTop
 import com.talvalia.ma.decorate.waitUntil
-import me.yokeyword.fragmentation.SupportActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-class MerchantApplicationTest {
-    private lateinit var backend: Backend
-    private lateinit var activity: SupportActivity
-
+class MerchantApplicationTest : ScreenTest() {
     @Before
-    fun setUp() {
-        backend = startBackend()
-        activity = openPage(Fragment1_Shop_List.newInstance("1"))
-    }
-
-    @After
-    fun tearDown() = backend.stop()
+    fun openShopHome() = open(Fragment1_Shop_List.newInstance("1"))
 
     /** Taps the shop home's merchant tile (the last class), which asks the server for the caller's status. */
     private fun tapMerchantTile() {
@@ -64,7 +58,7 @@ class MerchantApplicationTest {
         for (id in listOf(R.id.iv_coming_logo, R.id.iv_coming_zhizhao, R.id.iv_certification_img2, R.id.iv_cer_idcard_img2)) {
             form.click(id)
             val file = File.createTempFile("img", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-            shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+            pickResult(Intent().setData(Uri.fromFile(file)))
         }
         form.click(R.id.tv_coming_city1)
         pickPopupRow(0)
@@ -80,11 +74,11 @@ class MerchantApplicationTest {
         kinds.clickRow(1)
         kinds.clickRow(1)
         scope.click(R.id.bt_addd)
-        waitUntil { activity.top() === form && form.mSelectFanwei.isNotEmpty() }
+        waitUntil { top() === form && form.mSelectFanwei.isNotEmpty() }
         assertEquals(listOf("瓷砖"), form.mSelectFanwei.single().children.map { it.name })
 
         form.click(R.id.bt_coming)
-        assertEquals("您还未勾选入驻协议", ShadowToast.getTextOfLatestToast())
+        assertEquals("您还未勾选入驻协议", toast())
         form.requireView().findViewById<CheckBox>(R.id.cb_comimg).isChecked = true
         form.click(R.id.bt_coming)
         val status = activity.waitTop<Fragment_RuzhuStatus>()
@@ -104,12 +98,12 @@ class MerchantApplicationTest {
         tapMerchantTile()
         val pay = activity.waitTop<Fragment4_Ruzhu_Pay> { it.text(com.q.jack_util.R.id.tv_money) == "¥999.00" }
         pay.click(R.id.bt_vip_pay)
-        waitUntil { ShadowToast.getTextOfLatestToast() == "您未安装微信" }
+        waitUntil { toast() == "您未安装微信" }
         pay.click(R.id.rb_vip_pay_ali)
         pay.click(R.id.bt_vip_pay)
-        waitUntil { ShadowToast.getTextOfLatestToast() == "支付宝支付失败:6001" }
+        waitUntil { toast() == "支付宝支付失败:6001" }
         passTime()
-        assertEquals(pay, activity.top())
+        assertEquals(pay, top())
         assertEquals(-3L, backend.table("store_applications").single()["status"])
     }
 }

@@ -12,29 +12,23 @@ import com.cy.decorate.module1_decorate.shop.Fragment_Shop_Search
 import com.q.common_code.entity.Bean_Search_Goods
 import com.q.common_code.entity.Bean_ShopList2
 import com.talvalia.ma.decorate.R
-import com.talvalia.ma.decorate.startBackend
+import com.talvalia.ma.decorate.ScreenTest
+import com.talvalia.ma.decorate.click
+import com.talvalia.ma.decorate.clickRow
+import com.talvalia.ma.decorate.passTime
+import com.talvalia.ma.decorate.rows
+import com.talvalia.ma.decorate.text
+import com.talvalia.ma.decorate.toast
+import com.talvalia.ma.decorate.waitTop
 import com.talvalia.ma.decorate.waitUntil
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-class ShopScreensTest {
-    private lateinit var backend: Backend
-
-    @Before
-    fun setUp() {
-        backend = startBackend()
-    }
-
-    @After
-    fun tearDown() = backend.stop()
-
+class ShopScreensTest : ScreenTest() {
     private fun names(rcv: RecyclerView) = rcv.rows().map {
         if (it is Bean_ShopList2.DataBean.ListBean) it.store_name else (it as Bean_Search_Goods.DataBean.ArrayProductBean).product_name
     }
@@ -42,10 +36,10 @@ class ShopScreensTest {
     @Test
     fun shopSearchFindsGoodsThenStores() {
         val page = Fragment_Shop_Search.newInstance()
-        openPage(page)
+        open(page)
         passTime()
         page.mEtTitle1!!.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        assertEquals("您还未输入搜索内容", ShadowToast.getTextOfLatestToast())
+        assertEquals("您还未输入搜索内容", toast())
 
         page.mEtTitle1!!.setText("抛光砖")
         page.mEtTitle1!!.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
@@ -60,8 +54,8 @@ class ShopScreensTest {
 
     @Test
     fun shopClassListsTheClassStoresAndFiltersByProductClass() {
-        val activity = openPage(Fragment1_Shop_List.newInstance("1"))
-        val home = activity.top() as Fragment1_Shop_List
+        open(Fragment1_Shop_List.newInstance("1"))
+        val home = top() as Fragment1_Shop_List
         val top = home.requireView().findViewById<RecyclerView>(R.id.rcv_shop_top)
         waitUntil { top.rows().size == 3 && home.mBaseRecycleView.rows().size == 2 }
         top.clickRow(0)
@@ -81,25 +75,25 @@ class ShopScreensTest {
     @Test
     fun storeDetailShowsTheStoreAndTogglesTheFavourite() {
         val page = Fragment1_Store_Detail.newInstance(1)
-        openPage(page)
+        open(page)
         waitUntil { page.text(R.id.tv_store_name) == "东方瓷砖旗舰店" }
         assertEquals(0, page.mFavoriteId)
 
         page.mBase_Title3!!.performClick()
         waitUntil { page.mFavoriteId != 0 }
-        assertEquals("收藏成功", ShadowToast.getTextOfLatestToast())
+        assertEquals("收藏成功", toast())
         assertEquals(1, backend.table("store_collects").count { Backend.text(it["store_id"]) == "1" && Backend.text(it["uid"]) == "1" })
 
         page.mBase_Title3!!.performClick()
         waitUntil { page.mFavoriteId == 0 }
-        assertEquals("已取消收藏", ShadowToast.getTextOfLatestToast())
+        assertEquals("已取消收藏", toast())
         assertTrue(backend.table("store_collects").isEmpty())
     }
 
     @Test
     fun goodsDetailShowsTheGoodsAndLeadsToItsStore() {
         val page = Fragment_Request_Goods_Detail.newInstance(false, 2)
-        val activity = openPage(page)
+        open(page)
         waitUntil { page.text(R.id.tv_goods_d_name) == "800x800抛光砖" }
         assertEquals("¥68.00", page.text(R.id.tv_goods_d_red))
         assertEquals("东方瓷砖旗舰店", page.text(R.id.tv_goods_d_store_name))

@@ -1,11 +1,8 @@
 package com.ma.jack.library_login
 
-import android.view.View
 import android.widget.ImageView
 import android.widget.SeekBar
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import backend.Backend
 import com.q.common_code.constant.HttpMap
 import com.q.common_code.dialog.VaptchatDialog
 import com.q.common_code.helper.Helper_QuickHttp
@@ -14,15 +11,13 @@ import com.q.jack_util.Const
 import com.q.jack_util.base.BaseFragment
 import com.q.jack_util.http.HttpUtil
 import com.q.jack_util.http.listener.HttpListener
-import com.talvalia.ma.decorate.startBackend
+import com.talvalia.ma.decorate.ScreenTest
+import com.talvalia.ma.decorate.toast
 import com.talvalia.ma.decorate.waitUntil
 import com.tencent.mm.opensdk.modelmsg.SendAuth
-import me.yokeyword.fragmentation.SupportActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,44 +25,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-class LoginScreensTest {
-    private lateinit var backend: Backend
-    private lateinit var activity: SupportActivity
+class LoginScreensTest : ScreenTest() {
     private val seedUser get() = backend.find("users", "id", 1)!!
-
-    @Before
-    fun setUp() {
-        backend = startBackend()
-    }
-
-    @After
-    fun tearDown() = backend.stop()
 
     private fun openLogin() {
         activity = Robolectric.buildActivity(Activity_Login::class.java).setup().get()
         waitUntil { top() is Fragment_Login }
     }
-
-    /** A page of the logged-in seed user, hosted as the main activity hosts its pages. */
-    private fun open(page: BaseFragment) {
-        Const.Value.token = "seed-token-1"
-        activity = Robolectric.buildActivity(SupportActivity::class.java).setup().get()
-        activity.loadRootFragment(android.R.id.content, page)
-        waitUntil { top() === page }
-    }
-
-    private fun top(): Fragment? = activity.supportFragmentManager.fragments.lastOrNull { it.isVisible }
-
-    private fun <T : View> v(id: Int): T = top()!!.requireView().findViewById(id)
-
-    private fun type(vararg fields: Pair<Int, String>) = fields.forEach { v<TextView>(it.first).text = it.second }
-
-    private fun click(id: Int) = v<View>(id).performClick()
-
-    private fun toast(): String? = ShadowToast.getTextOfLatestToast()
 
     /** Get-code button, slider dragged to the end: the code the server texted to the phone. */
     private fun smsCode(button: Int, phone: String): String {

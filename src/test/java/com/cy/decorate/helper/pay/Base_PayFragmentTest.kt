@@ -2,15 +2,14 @@ package com.cy.decorate.helper.pay
 
 import android.os.Bundle
 import com.ma.jack.library_login.R
+import com.talvalia.ma.decorate.openPage
+import com.talvalia.ma.decorate.toast
 import com.talvalia.ma.decorate.waitUntil
-import me.yokeyword.fragmentation.SupportActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class Base_PayFragmentTest {
@@ -26,12 +25,11 @@ class Base_PayFragmentTest {
     @Test
     fun wechatMissingAndAlipayUnpaidLeaveTheOrderUnpaid() {
         val page = PayPage()
-        Robolectric.buildActivity(SupportActivity::class.java).setup().get().loadRootFragment(android.R.id.content, page)
-        waitUntil { page.view != null }
+        openPage(page, null)
         page.mIsClickWx = true
         page.mPayWechatText = """{"appid":"wx1","package":"Sign=WXPay"}"""
         page.toPay()
-        assertEquals("您未安装微信", ShadowToast.getTextOfLatestToast())
+        assertEquals("您未安装微信", toast())
         assertFalse(page.mDialog.isShowing)
 
         page.mIsClickWx = false
@@ -39,7 +37,7 @@ class Base_PayFragmentTest {
         page.toPay()
         waitUntil { page.results.isNotEmpty() }
         assertEquals(listOf("ali false"), page.results)
-        assertEquals("支付宝支付失败:6001", ShadowToast.getTextOfLatestToast())
+        assertEquals("支付宝支付失败:6001", toast())
         assertFalse(page.mDialog.isShowing)
     }
 }

@@ -3,14 +3,13 @@ package com.q.common_code.popup.app
 import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import backend.Backend
 import com.q.common_code.R
 import com.q.common_code.dialog.Dialog_Bottom_WithDraw
 import com.q.jack_util.Const
-import com.talvalia.ma.decorate.startBackend
+import com.talvalia.ma.decorate.ScreenTest
+import com.talvalia.ma.decorate.toast
 import com.talvalia.ma.decorate.waitUntil
 import me.yokeyword.fragmentation.SupportActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,21 +19,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-class CommonPopupsTest {
-    private lateinit var backend: Backend
-    private lateinit var activity: SupportActivity
-
+class CommonPopupsTest : ScreenTest() {
     @Before
     fun setUp() {
-        backend = startBackend()
         activity = Robolectric.buildActivity(SupportActivity::class.java).setup().get()
     }
-
-    @After
-    fun tearDown() = backend.stop()
 
     @Test
     fun consultationIsStoredByTheServerAndAnEmptyNameIsRefused() {
@@ -42,12 +33,12 @@ class CommonPopupsTest {
         popup.showPopupWindow()
         popup.mEt2buttonText.setText("13800000009")
         popup.mBtOk.performClick()
-        assertEquals("请输入您的称呼", ShadowToast.getTextOfLatestToast())
+        assertEquals("请输入您的称呼", toast())
         assertTrue(backend.table("consultations").isEmpty())
 
         popup.mEt2buttonTitle.setText("张先生")
         popup.mBtOk.performClick()
-        waitUntil { ShadowToast.getTextOfLatestToast() == "已成功提交" }
+        waitUntil { toast() == "已成功提交" }
         val row = backend.table("consultations").single()
         assertEquals("张先生", row["name"])
         assertEquals("13800000009", row["phone"])
@@ -97,7 +88,7 @@ class CommonPopupsTest {
             override fun onClick(id: Int, icon: Any?, text: String?) {}
         })
         dialog.show()
-        waitUntil { ShadowToast.getTextOfLatestToast() == "请先登录" }
+        waitUntil { toast() == "请先登录" }
         assertEquals(0, dialog.findViewById<RecyclerView>(R.id.rcv_dialog_coupon).adapter?.itemCount)
     }
 }
