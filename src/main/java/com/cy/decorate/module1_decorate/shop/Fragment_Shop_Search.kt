@@ -22,6 +22,7 @@ import butterknife.OnClick
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.cy.decorate.adapter.Adapter_Search_Goods
 import com.cy.decorate.adapter.Adapter_Search_Shop
+import com.cy.decorate.module1_decorate.rendering.SearchFlowAdapter
 import com.talvalia.ma.decorate.R
 import com.q.common_code.constant.HttpMap
 import com.q.common_code.entity.Bean_Search_Goods

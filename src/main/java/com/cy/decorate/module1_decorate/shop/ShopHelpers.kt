@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.cy.decorate.adapter.Adapter_fanwei_single
+import com.cy.decorate.module1_decorate.rendering.SearchFlowAdapter
 import com.q.jack_util.JsonMananger
 import com.q.jack_util.R
 import com.q.jack_util.SPUtil
@@ -27,17 +28,6 @@ fun changeSelectStatus(adapter: Adapter_fanwei_single?, position: Int) {
     adapter ?: return
     adapter.selectAdapterPosition = position
     adapter.notifyDataSetChanged()
-}
-
-/**
- * 搜索历史的标签：每条一个文字
- */
-class SearchFlowAdapter(private val fragment: BaseFragment, val mList: ArrayList<String>) : FlowAdapter<String>(mList) {
-    override fun getView(position: Int): View {
-        val item = TextView(fragment.mActivity)
-        item.text = mList[position]
-        return item
-    }
 }
 
 /**
