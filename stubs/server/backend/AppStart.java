@@ -17,12 +17,14 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.q.common_code.constant.Url_Final;
+import com.talvalia.ma.decorate.CityGeocoder;
 import com.talvalia.ma.decorate.R;
 
 import org.junit.Test;
@@ -45,7 +47,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = CityGeocoder.class)
 public class AppStart {
     @Test
     public void start() throws Exception {
@@ -59,6 +61,7 @@ public class AppStart {
             fix.setLongitude(120.15);
             fix.setTime(System.currentTimeMillis());
             shadowOf(app.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+            CityGeocoder.setCity("杭州市");
 
             Activity welcome = open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
             Dialog agreement = ShadowDialog.getLatestDialog();
@@ -76,6 +79,8 @@ public class AppStart {
             Activity main = open(next(guide));
             RecyclerView home = main.findViewById(R.id.base_inc_rcv);
             waitUntil(() -> home.getAdapter() != null && home.getAdapter().getItemCount() > 1);
+            waitUntil(() -> main.<ImageView>findViewById(R.id.banner_image) != null
+                    && main.<ImageView>findViewById(R.id.banner_image).getDrawable() != null);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             View screen = main.getWindow().getDecorView();
             System.out.println("== " + main.getClass().getSimpleName() + ":");

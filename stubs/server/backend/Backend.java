@@ -11,6 +11,10 @@ import com.google.gson.reflect.TypeToken;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import javax.imageio.ImageIO;
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -93,6 +97,9 @@ public class Backend {
         }
     }
 
+    /** The fixed address of the seed's file links; they are handed out under the base URL instead. */
+    private static final String SEED_FILES = "http://127.0.0.1/none/";
+
     private final Map<String, Route> routes = new HashMap<>();
     /** The data: named tables of rows, seeded from seed.json and changed by the routes. */
     public final Map<String, List<Map<String, Object>>> tables;
@@ -152,7 +159,35 @@ public class Backend {
         server.createContext("/", this::serve);
         server.setExecutor(Executors.newFixedThreadPool(4));
         server.start();
-        return baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        for (List<Map<String, Object>> rows : tables.values()) underBase(rows);
+        return baseUrl;
+    }
+
+    /** Puts the seed's image paths (img/…) and its file links under the base URL, in place. */
+    @SuppressWarnings("unchecked")
+    private Object underBase(Object value) {
+        if (value instanceof Map) ((Map<String, Object>) value).replaceAll((k, v) -> underBase(v));
+        if (value instanceof List) ((List<Object>) value).replaceAll(this::underBase);
+        if (!(value instanceof String)) return value;
+        String s = (String) value;
+        if (s.startsWith("img/")) return baseUrl + s;
+        return s.startsWith(SEED_FILES) ? baseUrl + "none/" + s.substring(SEED_FILES.length()) : s;
+    }
+
+    /** A plain placeholder for an image path of the seed: one solid colour per path. */
+    private static byte[] placeholder(String path) {
+        BufferedImage img = new BufferedImage(160, 90, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = img.createGraphics();
+        g.setColor(new Color(path.hashCode() & 0x7F7F7F | 0x404040));
+        g.fillRect(0, 0, img.getWidth(), img.getHeight());
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(img, "png", out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
     }
 
     public synchronized void stop() {
@@ -165,6 +200,7 @@ public class Backend {
         readBody(ex, req);
         Map<String, Object> reply = new LinkedHashMap<>();
         Route route = routes.get(path);
+        if (route == null && path.startsWith("img/")) route = r -> new Raw("image/png", placeholder(path));
         synchronized (this) {
             try {
                 if (route == null) throw new Fail("接口不存在: " + path);

@@ -17,11 +17,13 @@ final class HomeRoutes {
     }
 
     static void register(Backend b) {
+        // the default city first: the app falls back to the first city where it finds none located
         b.on("napi/index/city", req -> {
             List<Object> city = new ArrayList<>();
             for (Map<String, Object> c : b.table("cities"))
                 if (Backend.text(c.get("pid")).equals("0"))
-                    city.add(map("city_name", c.get("name"), "codeid", Backend.text(c.get("id")), "citycode", c.get("citycode")));
+                    city.add(c.containsKey("default") ? 0 : city.size(),
+                            map("city_name", c.get("name"), "codeid", Backend.text(c.get("id")), "citycode", c.get("citycode")));
             return map("city", city);
         });
         // the app sends the longitude as "lan" here

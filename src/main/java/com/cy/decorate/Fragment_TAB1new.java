@@ -332,6 +332,7 @@ public class Fragment_TAB1new extends BaseFragment {
                                 // location, so it reaches code outside this fragment.
                                 Const.INSTANCE.setLocation(mLocation);
                                 mCityPop.dismiss();
+                                page = 1;
                                 getHomePageData();
                             }
                         }

@@ -18,9 +18,11 @@ import com.q.common_code.entity.Bean_Home_Page_New
 import com.q.common_code.entity.Bean_Message
 import com.q.jack_util.Const
 import com.q.jack_util.MMKV_Util
+import com.talvalia.ma.decorate.CityGeocoder
 import com.talvalia.ma.decorate.R
 import com.talvalia.ma.decorate.ScreenTest
 import com.talvalia.ma.decorate.clickRow
+import com.talvalia.ma.decorate.loadMore
 import com.talvalia.ma.decorate.passTime
 import com.talvalia.ma.decorate.rows
 import com.talvalia.ma.decorate.toast
@@ -36,14 +38,17 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [CityGeocoder::class])
 class StartTest : ScreenTest() {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    /** The device may locate itself, and its last fix is (lat, lng). */
-    private fun locateAt(lat: Double, lng: Double) {
+    /** The device may locate itself, and its last fix is (lat, lng), in that city. */
+    private fun locateAt(lat: Double, lng: Double, city: String?) {
+        CityGeocoder.city = city
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = lng; time = System.currentTimeMillis() }
         shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix)
@@ -65,8 +70,8 @@ class StartTest : ScreenTest() {
     }
 
     /** A later launch (agreement and guide done) of a device in 杭州, up to the main screen's fragment. */
-    private fun startApp(lat: Double = 30.27, lng: Double = 120.15): MainFragment {
-        locateAt(lat, lng)
+    private fun startApp(lat: Double = 30.27, lng: Double = 120.15, city: String? = "杭州市"): MainFragment {
+        locateAt(lat, lng, city)
         MMKV_Util.setInt(Const.Key.KEY_APP_VERSION, 136)
         MMKV_Util.setBoolean(Const.Key.KEY_USER_IS_FIRST, false)
         MMKV_Util.setBoolean(Const.Key.KEY_VIEWPAGER_IS_FIRST, true)
@@ -184,17 +189,25 @@ class StartTest : ScreenTest() {
     }
 
     @Test
-    fun aPickedCityIsWhereTheModulesLead() {
+    fun aPickedCityIsWhereTheModulesLeadAndTheHomeReloadsFromItsFirstPage() {
+        repeat(11) { backend.insert("home_recommends", mutableMapOf<String, Any>("city_id" to 1L, "type" to 3L, "ref_id" to 2L)) }
         val main = startApp()
         val home = main.findChildFragment(Fragment_TAB1new::class.java)
         val city = home.requireView().findViewById<TextView>(R.id.tv_city)
-        waitUntil { city.text == "杭州市" }
-        waitUntil { home.mBaseRecycleView.rows().size == 4 }
+        val masters = home.requireView().findViewById<RecyclerView>(R.id.rcv_master)
+        waitUntil { city.text == "杭州市" && home.mBaseRecycleView.rows().size == 10 }
+        home.baseRefreshLayout.loadMore()
+        waitUntil { home.mBaseRecycleView.rows().size == 15 }
+        assertTrue(masters.rows().isEmpty())
+        backend.insert("workers", mutableMapOf<String, Any>("uid" to 1L, "area" to "杭州市西湖区"))
         home.requireView().findViewById<View>(R.id.ll_city).performClick()
         passTime()
-        shadowOf(app).latestPopupWindow.contentView.findViewById<RecyclerView>(R.id.mRcv).clickRow(1)
+        shadowOf(app).latestPopupWindow.contentView.findViewById<RecyclerView>(R.id.mRcv).clickRow(2)
         assertEquals("北京市", city.text)
         assertEquals("2", Const.location!!.adCode)
+        // the first page again: not appended to the loaded list, and masters show though the first reply had none
+        waitUntil { masters.rows().size == 1 }
+        assertEquals(10, home.mBaseRecycleView.rows().size)
         passTime()
         home.requireView().findViewById<RecyclerView>(R.id.rcv_head).clickRow(0)
         main.mActivity.waitTop<Fragment1_Company_List> { it.mBaseRecycleView.rows().size == 1 }
@@ -202,9 +215,10 @@ class StartTest : ScreenTest() {
 
     @Test
     fun outsideTheServedCitiesTheDefaultCitysHomeShowsWithANotice() {
-        val main = startApp(0.0, 0.0)
+        val main = startApp(0.0, 0.0, null)
         val home = main.findChildFragment(Fragment_TAB1new::class.java)
         waitUntil { home.mBaseRecycleView.rows().size == 2 }
+        assertEquals("厦门市", home.requireView().findViewById<TextView>(R.id.tv_city).text.toString())
         assertEquals(listOf("西溪诚园89㎡", "800x800抛光砖"),
             home.mBaseRecycleView.rows().map { (it as Bean_Home_Page_New.DataBeanX.RecommendBean.DataBean).title })
         waitUntil { shadowOf(app).latestPopupWindow?.isShowing == true }

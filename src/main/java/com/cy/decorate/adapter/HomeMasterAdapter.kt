@@ -7,14 +7,10 @@ import com.q.jack_util.image.Image_Util
 import com.talvalia.ma.decorate.R
 
 /**
- * 首页推荐师傅：头像与昵称，最多显示 count 位
+ * 首页推荐师傅：头像与昵称（count：首次返回的师傅数，不限制之后的列表）
  */
-class HomeMasterAdapter(private val count: Int) :
+class HomeMasterAdapter(count: Int) :
     BaseQuickAdapter<Bean_Home_Page_New.DataBeanX.MasterBean, BaseViewHolder>(R.layout.item_home_master, null) {
-
-    override fun setNewData(data: List<Bean_Home_Page_New.DataBeanX.MasterBean>?) {
-        super.setNewData(data?.take(count))
-    }
 
     override fun convert(helper: BaseViewHolder, item: Bean_Home_Page_New.DataBeanX.MasterBean?) {
         item ?: return

@@ -1,5 +1,7 @@
 package com.cy.decorate.module1_decorate
 
+import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import backend.Backend
 import com.cy.decorate.module1_decorate.company.Fragment1_Company_Detail
@@ -24,6 +26,7 @@ import com.talvalia.ma.decorate.toast
 import com.talvalia.ma.decorate.waitTop
 import com.talvalia.ma.decorate.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -96,10 +99,17 @@ class CompanyScreensTest : ScreenTest() {
         passTime()
         assertEquals(12, page.mBaseRecycleView.rows().size)
 
+        val bar = page.requireView().findViewById<View>(com.q.common_code.R.id.ll_inc_screen2)
+        val barParent = bar.parent as ViewGroup
+        val barIndex = barParent.indexOfChild(bar)
         page.click(com.q.common_code.R.id.tv_inc_screen1)
         passTime()
         page.mHelpScreen!!.mPopArray[0]!!.mRcv!!.clickRow(1)
         waitUntil { page.mBaseRecycleView.rows().size == 4 }
+        passTime()
+        // the popup puts the filter bar back where it was
+        assertSame(barParent, bar.parent)
+        assertEquals(barIndex, barParent.indexOfChild(bar))
         assertEquals("北欧", page.text(com.q.common_code.R.id.tv_inc_screen1))
         assertTrue(page.mBaseRecycleView.rows().all { (it as Bean_Rendering.DataBeanX.DataBean).style_name == "北欧" })
     }

@@ -2,6 +2,8 @@ package com.talvalia.ma.decorate
 
 import android.app.Activity
 import android.content.Intent
+import android.location.Address
+import android.location.Geocoder
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -19,14 +21,30 @@ import org.junit.After
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
+import java.util.Locale
 
 /** Starts the stand-in backend on a free loopback port and points the app at it. */
 fun startBackend(): Backend {
     val backend = Backend()
     Url_Final.BASE_URL = backend.start(0)
     return backend
+}
+
+/** The device's geocoder: the place of any fix is in [city] (none while it is null). */
+@Implements(Geocoder::class)
+class CityGeocoder {
+    @Implementation
+    fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> =
+        listOfNotNull(city?.let { Address(Locale.CHINA).apply { locality = it } })
+
+    companion object {
+        @JvmStatic
+        var city: String? = null
+    }
 }
 
 /** Runs the main looper until the condition holds (requests answer on other threads). */

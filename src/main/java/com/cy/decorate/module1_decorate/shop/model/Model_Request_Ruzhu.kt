@@ -47,21 +47,27 @@ class Model_Request_Ruzhu : BaseModel() {
     }
 
     fun toSelectCity() {
-        Popup_Simple_Rcv(fragment.mActivity, 3, fragment.mCityList, SimpleStringCallback3 { position, name, code ->
+        lateinit var pop: Popup_Simple_Rcv
+        pop = Popup_Simple_Rcv(fragment.mActivity, 3, fragment.mCityList, SimpleStringCallback3 { position, name, code ->
             mCity = fragment.mCityList[position]
             mBean.city_id = code
             mBean.area_id = null
             fragment.mTvComingCity1.t(name)
             fragment.mTvComingCity2.t("")
-        }).showPopupWindow()
+            pop.dismiss()
+        })
+        pop.showPopupWindow()
     }
 
     fun toSelectArea() {
         val city = mCity ?: return fragment.toastShort("请先选择城市")
-        Popup_Simple_Rcv(fragment.mActivity, 3, city.child, SimpleStringCallback3 { _, name, code ->
+        lateinit var pop: Popup_Simple_Rcv
+        pop = Popup_Simple_Rcv(fragment.mActivity, 3, city.child, SimpleStringCallback3 { _, name, code ->
             mBean.area_id = code
             fragment.mTvComingCity2.t(name)
-        }).showPopupWindow()
+            pop.dismiss()
+        })
+        pop.showPopupWindow()
     }
 
     /** 为第 index 个图片位选一张图片 */
