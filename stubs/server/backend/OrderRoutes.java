@@ -87,9 +87,50 @@ final class OrderRoutes {
             else to(o, 41, "refuse_reason", req.need("reason", "拒单理由"));
             return null;
         });
+        // a new order of the caller, in the hall: paid at order time from his balance (单价 × 人数 × 天数, or the
+        // total budget of an outsourcing order)
+        b.on("napi/order/order", req -> {
+            Map<String, Object> user = req.user();
+            String type = req.str("work_type");
+            if (!List.of("1", "2", "3").contains(type)) throw new Backend.Fail("订单类型错误");
+            Map<String, Object> o = new LinkedHashMap<>(Map.of("master_id", 0L, "code", 10L, "is_tool", 0L, "is_contain", 0L,
+                    "mark", "", "info_file", "", "coupon_price", "0", "apply_money_rest", "0", "start_time", "未开始"));
+            long people = req.num("appoint_num", 0), days = req.num("work_day", 0);
+            boolean outsourced = "2".equals(type);
+            BigDecimal single = outsourced ? BigDecimal.ZERO : money(req.str("single_budget"));
+            BigDecimal total = outsourced ? money(req.str("total_budget")) : money(single.multiply(BigDecimal.valueOf(people * days)));
+            o.put("uid", user.get("id"));
+            o.put("work_type", type);
+            o.put("skill", req.need("skill", "工种"));
+            o.put("role_type", req.need("role_type", "师傅/小工"));
+            o.put("appoint_num", people);
+            o.put("work_day", days);
+            o.put("single_budget", text(single));
+            o.put("total_budget", text(outsourced ? total : single));
+            o.put("total_pay", text(total));
+            o.put("quantities", outsourced ? req.need("quantities", "工程总量") : "");
+            o.put("info_desc", req.str("info_desc"));
+            o.put("info_image", new ArrayList<>());
+            o.put("file", new ArrayList<>());
+            o.put("service_time", req.need("service_time", "上门时间"));
+            o.put("address", req.need("address", "地址"));
+            o.put("house_number", req.str("house_number"));
+            o.put("lat", req.str("lat"));
+            o.put("lng", req.str("lng"));
+            add(user, total.negate());
+            Date now = new Date();
+            o.put("order_time", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(now));
+            o.put("pay_time", o.get("order_time"));
+            b.insert("orders", o);
+            o.put("order_id", "DD" + new SimpleDateFormat("yyyyMMdd").format(now) + String.format("%03d", (Long) o.get("id")));
+            return null;
+        });
+        // cancelled before anyone took it: the paid total goes back to the balance
         b.on("napi/order/orderCancel", req -> {
             Map<String, Object> o = state(employer(req, order(b, req, "id")), 10, 11);
-            return to(o, 44, "cancel_reason", req.need("reason", "取消理由"));
+            String reason = req.need("reason", "取消理由");
+            add(req.user(), money(o.get("total_pay")));
+            return to(o, 44, "cancel_reason", reason);
         });
         b.on("napi/order/sign", req -> {
             Map<String, Object> o = state(worker(req, order(b, req, "order_id")), 21);

@@ -2,6 +2,8 @@ package com.cy.decorate
 
 import android.Manifest
 import android.app.Activity
+import android.app.AlertDialog
+import android.app.DatePickerDialog
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
@@ -10,12 +12,16 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.cy.decorate.event.SelectEvent
 import com.cy.decorate.module1_decorate.company.Fragment1_Company_Detail
 import com.cy.decorate.module1_decorate.company.Fragment1_Company_List
+import com.cy.decorate.module2_order.Fragment2_OrderList_Father
+import com.cy.decorate.module5_release.Fragment_Release_Order
 import com.ma.jack.library_login.Activity_Login
 import com.q.common_code.dialog.Dialog_Xieyi
 import com.q.common_code.entity.Bean_Home_Page_New
 import com.q.common_code.entity.Bean_Message
+import com.q.common_code.entity.Bean_MyOrderDetail
 import com.q.jack_util.Const
 import com.q.jack_util.MMKV_Util
 import com.talvalia.ma.decorate.R
@@ -26,6 +32,7 @@ import com.talvalia.ma.decorate.rows
 import com.talvalia.ma.decorate.toast
 import com.talvalia.ma.decorate.waitTop
 import com.talvalia.ma.decorate.waitUntil
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -36,7 +43,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
+import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest : ScreenTest() {
@@ -224,5 +233,41 @@ class StartTest : ScreenTest() {
         waitUntil { main.tab(2).texts() == listOf("消息", "1") }
         assertEquals(1L, backend.find("messages", "id", 3)!!["is_read"])
         assertEquals(1, (list.rows()[0] as Bean_Message.DataBean.ListBean).is_read)
+    }
+
+    @Test
+    fun anOrderDispatchedFromTheHomeTabIsPaidFromTheBalanceAndListedAsSent() {
+        Const.Value.token = "seed-token-1"
+        val main = startApp()
+        val modules = main.findChildFragment(Fragment_TAB1new::class.java).requireView().findViewById<RecyclerView>(R.id.rcv_head)
+        waitUntil { modules.rows().size == 4 }
+        modules.clickRow(2)
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
+        activity = main.mActivity
+        activity.waitTop<Fragment_Release_Order>()
+        click(R.id.ll_release_role)
+        shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.bt_ok).performClick()
+        EventBus.getDefault().post(SelectEvent("水电工", "31"))
+        type(R.id.et_release_num to "2", R.id.et_release_day to "3", R.id.et_release_single to "50",
+            R.id.et_release_address to "杭州市西湖区文三路1号", R.id.et_release_house to "2栋301")
+        click(R.id.bt_release_submit)
+        assertEquals("请选择上门时间", toast())
+        click(R.id.ll_release_time)
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        click(R.id.bt_release_submit)
+        waitUntil { toast() == "派单成功" && top() === main }
+        assertEquals(200.0, backend.find("users", "id", 1)!!["balance"])
+
+        main.tab(1).performClick()
+        var father: Fragment2_OrderList_Father? = null
+        waitUntil {
+            father = main.findChildFragment(Fragment_TAB2::class.java).findChildFragment(Fragment_TAB2_MeSend::class.java)
+                ?.findChildFragment(Fragment2_OrderList_Father::class.java)
+            father?.mFragments?.get(0)?.mBaseRecycleView?.rows()?.size == 1 && father!!.mBadeViews[0].badgeText == "1"
+        }
+        val order = father!!.mFragments[0].mBaseRecycleView.rows()[0] as Bean_MyOrderDetail.DataBean
+        assertEquals(listOf("待接单", "1", "水电工", "师傅", 2, 3, "50", "300", LocalDate.now().toString(), "杭州市西湖区文三路1号", "2栋301"),
+            listOf(order.status, order.work_type, order.skill, order.role_type, order.appoint_num, order.work_day, order.single_budget,
+                order.total_pay, order.service_time, order.address, order.house_number))
     }
 }

@@ -1,14 +1,15 @@
 package com.cy.decorate.csx
 
 import android.app.Activity
-import com.q.common_code.helper.PopUp_Helper
+import com.cy.decorate.module5_release.Fragment_Release_Order
 import com.q.jack_util.base.BaseFragment
+import com.q.jack_util.dialog.Dialog_Bottom_Select
 
 /**
- * 我要派单：派单尚未开放的提示（一个按钮）
+ * 我要派单：选择订单类型（帮工单、外包单、快修单，work_type 1、2、3），打开该类的发布表单
  */
 fun showDialog(fragment: BaseFragment, activity: Activity?) {
-    PopUp_Helper.show2ButtonSimple(activity, "派单功能即将开放，敬请期待", object : PopUp_Helper.pupUpListener {
-        override fun isRight(isRight: Boolean) {}
-    }).hideLeftButton()
+    Dialog_Bottom_Select.create(activity, arrayListOf("帮工单", "外包单", "快修单", "取消")) { position, _ ->
+        if (position < 3) fragment.baseStart(Fragment_Release_Order.newInstance(position + 1))
+    }.show()
 }
