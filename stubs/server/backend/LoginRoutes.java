@@ -61,14 +61,9 @@ final class LoginRoutes {
             if (b.find("users", "phone", phone) != null) throw new Backend.Fail("该手机号已注册");
             String password = password(req, "password", "password_confirm");
             code(b, phone, req.str("verify"));
-            Map<String, Object> user = row("phone", phone);
+            Map<String, Object> user = newUser(b, phone);
             user.put("password", password);
-            user.put("pay_password", "");
-            user.put("nickname", "用户" + phone.substring(7));
-            user.put("headimg", "");
-            user.put("is_apply", 0L);
-            user.put("balance", 0.0);
-            return login(b.insert("users", user));
+            return login(user);
         });
         b.on("napi/login/login", req -> {
             Map<String, Object> user = account(b, req.str("phone"));
@@ -82,17 +77,20 @@ final class LoginRoutes {
         });
         // WeChat's authorization code → openid (the codes WeChat handed out are in wx_codes)
         b.on("napi/login/loginByWechat", req -> {
-            Map<String, Object> auth = b.find("wx_codes", "code", req.need("code", "授权码"));
-            if (auth == null || auth.containsKey("used")) throw new Backend.Fail("微信授权失败");
-            auth.put("used", true);
-            Map<String, Object> user = b.find("users", "openid", auth.get("openid"));
-            return user != null ? login(user) : row("openid", auth.get("openid"));
+            Object openid = openid(b, req);
+            Map<String, Object> user = b.find("users", "openid", openid);
+            return user != null ? login(user) : row("openid", openid);
+        });
+        // the same for a logged-in caller's withdrawal to WeChat: only the openid
+        b.on("napi/login/weChat", req -> {
+            req.user();
+            return row("openid", openid(b, req));
         });
         b.on("napi/login/weixinReturnPhoneData", req -> {
             String phone = phone(req.str("phone")), openid = req.need("openid", "微信授权id");
             code(b, phone, req.str("verify"));
             Map<String, Object> user = b.find("users", "phone", phone);
-            if (user == null) user = b.insert("users", row("phone", phone));
+            if (user == null) user = newUser(b, phone);
             user.put("openid", openid);
             return login(user);
         });
@@ -140,6 +138,31 @@ final class LoginRoutes {
         Map<String, Object> row = new LinkedHashMap<>();
         row.put(key, value);
         return row;
+    }
+
+    /** A new account of the phone, with the fields of an ordinary user. */
+    private static Map<String, Object> newUser(Backend b, String phone) {
+        Map<String, Object> user = row("phone", phone);
+        user.put("pay_password", "");
+        user.put("nickname", "用户" + phone.substring(7));
+        user.put("headimg", "");
+        user.put("is_apply", 0L);
+        user.put("balance", 0.0);
+        user.put("is_ali", 0L);
+        user.put("vip_level", "普通用户");
+        user.put("job_number", "");
+        user.put("seniority", "0");
+        user.put("rate", "100");
+        user.put("level", 5L);
+        return b.insert("users", user);
+    }
+
+    /** WeChat's authorization code → the openid it was handed out for (wx_codes), used up. */
+    private static Object openid(Backend b, Backend.Req req) {
+        Map<String, Object> auth = b.find("wx_codes", "code", req.need("code", "授权码"));
+        if (auth == null || auth.containsKey("used")) throw new Backend.Fail("微信授权失败");
+        auth.put("used", true);
+        return auth.get("openid");
     }
 
     private static String phone(String phone) {

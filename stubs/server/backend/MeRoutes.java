@@ -142,9 +142,9 @@ final class MeRoutes {
         b.on("napi/user/contact", req -> text(b, "contact"));
         b.on("napi/tool/withdrawalRule", req -> text(b, "withdrawal_rule"));
 
-        // wallet: bills (收支明细) and payments (账单)
-        b.on("napi/bill/bill", req -> page(b, req, "bills", mine(req), r -> row(r.get("id"), r.get("title"), r.get("money"), r.get("time"))));
-        b.on("napi/pay/pay", req -> page(b, req, "pays", mine(req), r -> row(r.get("id"), r.get("title"), r.get("money"), r.get("time"))));
+        // wallet: bills (收支明细: type 1 收支, 2 提现) and payments (账单: type 1 费用托管 … 4 余额返还); type 0 all
+        b.on("napi/bill/bill", req -> page(b, req, "bills", mine(req).and(ofType(req)), r -> row(r.get("id"), r.get("title"), r.get("money"), r.get("time"))));
+        b.on("napi/pay/pay", req -> page(b, req, "pays", mine(req).and(ofType(req)), r -> row(r.get("id"), r.get("title"), r.get("money"), r.get("time"))));
         b.on("napi/bank/bankList", req -> {
             List<Object> list = new ArrayList<>();
             for (Map<String, Object> bank : b.table("banks")) list.add(row(bank.get("id"), bank.get("name"), "", ""));
@@ -169,6 +169,12 @@ final class MeRoutes {
             Map<String, Object> card = b.find("bank_cards", "id", req.str("bank_card"));
             if (card == null || !same(card.get("uid"), user.get("id"))) throw new Backend.Fail("请选择银行卡");
             return withdraw(b, user, req.str("money"), "提现到" + card.get("bank"));
+        });
+        // to the WeChat account whose openid napi/login/weChat gave for the caller's authorization
+        b.on("napi/money/withdrawalByweChat", req -> {
+            Map<String, Object> user = req.user();
+            req.need("open_id", "微信授权id");
+            return withdraw(b, user, req.str("fee"), "提现到微信");
         });
         b.on("napi/money/withdrawalByaliPay", req -> {
             Map<String, Object> user = req.user();
@@ -202,11 +208,16 @@ final class MeRoutes {
             Map<String, Object> user = req.user();
             user.put("area", req.need("area", "所在地区"));
             user.put("address", req.need("address", "详细地址"));
+            Map<String, Object> w = b.find("workers", "uid", user.get("id"));
+            if (w != null) {
+                w.put("area", user.get("area"));
+                w.put("address", user.get("address"));
+            }
             return null;
         });
     }
 
-    /** The balance less the amount (at least 10, at most the balance), written to the bills. */
+    /** The balance less the amount (at least 10, at most the balance), written to the bills as a withdrawal (type 2). */
     private static Object withdraw(Backend b, Map<String, Object> user, String amount, String title) {
         double money;
         try {
@@ -219,6 +230,7 @@ final class MeRoutes {
         if (money > balance) throw new Backend.Fail("余额不足");
         user.put("balance", balance - money);
         Map<String, Object> bill = map("uid", user.get("id"), "title", title);
+        bill.put("type", 2L);
         bill.put("money", String.format("-%.2f", money));
         bill.put("time", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()));
         b.insert("bills", bill);
@@ -247,6 +259,12 @@ final class MeRoutes {
         for (Map<String, Object> r : b.table(table)) if (keep.test(r)) all.add(shape.apply(r));
         int from = (int) Math.max(0, (req.num("page", 1) - 1) * PAGE);
         return all.subList(Math.min(from, all.size()), Math.min(from + PAGE, all.size()));
+    }
+
+    /** Rows of the type sent; type 0 (or none): all. */
+    private static Predicate<Map<String, Object>> ofType(Backend.Req req) {
+        long type = req.num("type", 0);
+        return r -> type == 0 || num(r.get("type")) == type;
     }
 
     private static Predicate<Map<String, Object>> mine(Backend.Req req) {

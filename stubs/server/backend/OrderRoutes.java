@@ -117,7 +117,7 @@ final class OrderRoutes {
             o.put("house_number", req.str("house_number"));
             o.put("lat", req.str("lat"));
             o.put("lng", req.str("lng"));
-            add(user, total.negate());
+            pay(b, user, 1, total);
             Date now = new Date();
             o.put("order_time", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(now));
             o.put("pay_time", o.get("order_time"));
@@ -129,7 +129,7 @@ final class OrderRoutes {
         b.on("napi/order/orderCancel", req -> {
             Map<String, Object> o = state(employer(req, order(b, req, "id")), 10, 11);
             String reason = req.need("reason", "取消理由");
-            add(req.user(), money(o.get("total_pay")));
+            pay(b, req.user(), 4, money(o.get("total_pay")));
             return to(o, 44, "cancel_reason", reason);
         });
         b.on("napi/order/sign", req -> {
@@ -175,6 +175,7 @@ final class OrderRoutes {
                 if (!w.get("name").toString().contains(name)) continue;
                 Map<String, Object> row = new LinkedHashMap<>(w);
                 row.put("skill", skills(b, w));
+                row.put("type", text(w.get("type")).equals("1") ? "师傅" : "小工");
                 rows.add(row);
             }
             return pageOf(req, rows);
@@ -219,7 +220,7 @@ final class OrderRoutes {
             if (text(user.get("pay_password")).isEmpty()) throw new Backend.Fail("请先设置支付密码");
             if (!req.str("pay_password").equals(text(user.get("pay_password")))) throw new Backend.Fail("支付密码错误");
             BigDecimal sum = money(a.get("apply_money"));
-            add(user, sum.negate());
+            pay(b, user, 1, sum);
             if ("2".equals(o.get("work_type"))) o.put("apply_money_rest", text(money(o.get("apply_money_rest")).add(sum)));
             else add(b.find("users", "id", o.get("master_id")), sum);
             a.put("code", "2");
@@ -283,6 +284,18 @@ final class OrderRoutes {
         BigDecimal balance = BigDecimal.valueOf(((Number) user.get("balance")).doubleValue()).add(sum);
         if (balance.signum() < 0) throw new Backend.Fail("余额不足");
         user.put("balance", balance.doubleValue());
+    }
+
+    /** Moves the caller's balance and writes it to his 账单 (pays): type 1 费用托管 (paid out), 4 余额返还 (given back). */
+    private static void pay(Backend b, Map<String, Object> user, long type, BigDecimal sum) {
+        add(user, type == 4 ? sum : sum.negate());
+        Map<String, Object> p = new LinkedHashMap<>();
+        p.put("uid", user.get("id"));
+        p.put("type", type);
+        p.put("title", type == 4 ? "余额返还" : "费用托管");
+        p.put("money", (type == 4 ? "+" : "-") + sum.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+        p.put("time", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()));
+        b.insert("pays", p);
     }
 
     private static Map<String, Object> counts(Backend b, String side, Object me) {
@@ -377,7 +390,7 @@ final class OrderRoutes {
             if (rest.signum() < 0) throw new Backend.Fail("项目余额不足");
             o.put("apply_money_rest", text(rest));
         } else {
-            add(req.user(), sum.negate());
+            pay(b, req.user(), 1, sum);
         }
         add(b.find("users", "id", o.get("master_id")), sum);
         a.put("code", "2");

@@ -239,7 +239,7 @@ final class ShopRoutes {
         b.on("store/store/share", req -> {
             Map<String, Object> s = store(b, req.str("store_id"));
             Map<String, Object> data = pick(s, "store_name", "introduce", "store_logo");
-            data.put("h5_url", "store/h5?store_id=" + Backend.text(s.get("id")));
+            data.put("h5_url", b.baseUrl + "store/h5?store_id=" + Backend.text(s.get("id")));
             return data;
         });
         b.on("store/product/info", req -> {

@@ -9,6 +9,7 @@ import com.cy.decorate.model.scrollToLeft
 import com.cy.decorate.module2_order.Fragment2_OrderList_Father
 import com.cy.decorate.module2_order.Fragment2_OrderList_Son
 import com.talvalia.ma.decorate.R
+import com.q.jack_util.Const
 import com.q.jack_util.base.BaseFragment
 import com.q.jack_util.base.BindLayout
 
@@ -45,6 +46,12 @@ class Fragment_TAB2 : BaseFragment() {
         mTabs.forEachIndexed { t, id ->
             mView.findViewById<TextView>(id).setTextColor(ContextCompat.getColor(mActivity, if (t == i) R.color.theme_color else R.color.textcolor_black_1))
         }
+    }
+
+    override fun onSupportVisible() {
+        super.onSupportVisible()
+        // 跟随当前登录的用户：未认证（is_apply 0、1）的只有“我发的单”
+        isNormalUser = Const.userInfo?.is_apply.let { it == 0 || it == 1 }
     }
 
     override fun getData() {

@@ -17,11 +17,13 @@ import com.cy.decorate.module4_me.moneypag.Fragment4_AddBank
 import com.cy.decorate.module4_me.moneypag.Fragment4_Any_Success
 import com.cy.decorate.module4_me.moneypag.Fragment4_Bank_List
 import com.cy.decorate.module4_me.moneypag.Fragment4_MoneyBag
+import com.cy.decorate.module4_me.moneypag.Fragment4_Particulars
 import com.cy.decorate.module4_me.moneypag.Fragment4_Withdraw
 import com.cy.decorate.module4_me.setting.Fragment4_Setting
 import com.lljjcoder.style.citylist.bean.CityInfoBean
 import com.luck.picture.lib.config.PictureConfig
 import com.q.common_code.dialog.Dialog_Bottom_WithDraw
+import com.q.common_code.entity.Bean_MeList
 import com.q.jack_util.Const
 import com.q.jack_util.weidgt.Common_Layout
 import com.talvalia.ma.decorate.R
@@ -160,6 +162,14 @@ class MeTabTest : ScreenTest() {
         waitUntil { top() is Fragment4_Any_Success }
         assertEquals(400.0, user(1)["balance"])
         assertEquals("-100.00", backend.table("bills").last()["money"])
+
+        open(Fragment4_Particulars.newInstance())
+        waitRows(2)
+        click(R.id.tv_title2)
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.rb_pop_paytype3).performClick()
+        waitUntil { list().rows().size == 1 }
+        assertEquals("提现", v<TextView>(R.id.tv_title2).text.toString())
+        assertEquals("提现到中国银行", (list().rows()[0] as Bean_MeList.DataBean).title)
     }
 
     @Test

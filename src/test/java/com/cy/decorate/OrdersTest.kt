@@ -3,17 +3,21 @@ package com.cy.decorate
 import android.app.AlertDialog
 import android.view.View
 import android.view.ViewGroup
+import android.os.Looper
 import android.widget.EditText
+import android.widget.RatingBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cy.decorate.module2_order.Fragment2_OrderDetail
 import com.cy.decorate.module2_order.Fragment2_OrderList_Father
+import com.cy.decorate.module4_me.moneypag.Fragment4_Zhangdan
 import com.cy.decorate.module5_release.Fragment5_Release_Search
 import com.cy.decorate.module5_release.Fragment_Release_Home
 import com.cy.decorate.module5_release.Fragment_Worker_Detail
 import com.cy.decorate.module5_release.GrantDetailFragment
 import com.cy.decorate.module5_release.NewPayFragment
 import com.cy.decorate.module5_release.SurchargeFragment
+import com.q.common_code.entity.Bean_MeList
 import com.talvalia.ma.decorate.R
 import com.talvalia.ma.decorate.ScreenTest
 import com.talvalia.ma.decorate.rows
@@ -24,6 +28,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
@@ -177,6 +183,45 @@ class OrdersTest : ScreenTest() {
         assertEquals("2", backend.table("applies").last()["code"])
         assertEquals(800.0, balance(21))
         assertEquals(200.0, balance(22))
+
+        open(Fragment4_Zhangdan.newInstance(), "seed-token-21")
+        waitUntil { v<RecyclerView>(R.id.base_inc_rcv).rows().map { (it as Bean_MeList.DataBean).title + it.content } == listOf("费用托管-200.00") }
+        click(R.id.tv_title2)
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.rb_pop_paytype5).performClick()
+        waitUntil { v<TextView>(R.id.tv_title2).text.toString() == "余额返还" && v<RecyclerView>(R.id.base_inc_rcv).rows().isEmpty() }
+    }
+
+    @Test
+    fun employerRatesAnAcceptedOrderWithTheStarsHeChose() {
+        order(4)["code"] = 31L
+        val tab = Fragment_TAB2.newInstance()
+        open(tab, "seed-token-21")
+        waitUntil { tab.findChildFragment(Fragment_TAB2_MeSend::class.java)?.findChildFragment(Fragment2_OrderList_Father::class.java) != null }
+        val father = tab.findChildFragment(Fragment_TAB2_MeSend::class.java).findChildFragment(Fragment2_OrderList_Father::class.java)
+        father.requireView().withText("已完成").performClick()
+        rows(father.mFragments[2].mBaseRecycleView, 2).first { it.text(R.id.tv_button_pingjia) == "评价" }.withText("评价").performClick()
+        val dialog = all(ShadowAlertDialog.getLatestAlertDialog().window!!.decorView)
+        (dialog.first { it is RatingBar } as RatingBar).rating = 3f
+        (dialog.first { it is EditText } as EditText).setText("按时完工")
+        confirm()
+        waitUntil { backend.table("comments").size == 2 }
+        assertEquals(listOf("按时完工", 3L), backend.table("comments").last().let { listOf(it["content"], it["star"]) })
+    }
+
+    @Test
+    fun theHallDropsTheAnswerOfATypeNoLongerShown() {
+        open(Fragment_Release_Home.newInstance(), "seed-token-23")
+        val list = v<RecyclerView>(R.id.base_inc_rcv)
+        rows(list, 1)
+        // 帮工单 asked for again; its answer (one order) reaches the main thread only after 快修单 was chosen
+        synchronized(backend) { click(R.id.tv_release_1) }
+        val end = System.currentTimeMillis() + 10_000
+        while (shadowOf(Looper.getMainLooper()).isIdle && System.currentTimeMillis() < end) Thread.sleep(5)
+        synchronized(backend) {
+            v<View>(R.id.tv_release_3).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(0, list.rows().size)
+        }
     }
 
     @Test

@@ -22,7 +22,9 @@ import com.q.common_code.dialog.Dialog_Xieyi
 import com.q.common_code.entity.Bean_Home_Page_New
 import com.q.common_code.entity.Bean_Message
 import com.q.common_code.entity.Bean_MyOrderDetail
+import com.q.jack_util.Bean_UserInfo
 import com.q.jack_util.Const
+import com.q.jack_util.JsonMananger
 import com.q.jack_util.MMKV_Util
 import com.talvalia.ma.decorate.CityGeocoder
 import com.talvalia.ma.decorate.R
@@ -233,6 +235,20 @@ class StartTest : ScreenTest() {
         waitUntil { shadowOf(app).latestPopupWindow?.isShowing == true }
         assertEquals("系统检测到您所在的城市尚未开放业务，将为您切换到厦门市",
             shadowOf(app).latestPopupWindow.contentView.findViewById<TextView>(R.id.tv_2button_text).text.toString())
+    }
+
+    @Test
+    fun takenOrdersShowForACertifiedWorkerWhoLogsInAfterAnOrdinaryUser() {
+        Const.Value.token = "seed-token-1"
+        val main = startApp()
+        val take = main.findChildFragment(Fragment_TAB2::class.java).requireView().findViewById<View>(R.id.tv_tab2_take)
+        waitUntil { take.visibility == View.GONE }
+        // logged out, then logged in as a certified worker
+        Const.Value.token = "seed-token-22"
+        Const.userInfo = JsonMananger.jsonToBean("{\"is_apply\": 2}", Bean_UserInfo.DataBean::class.java)
+        main.tab(1).performClick()
+        passTime()
+        assertEquals(View.VISIBLE, take.visibility)
     }
 
     @Test

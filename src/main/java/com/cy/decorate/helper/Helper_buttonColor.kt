@@ -2,7 +2,10 @@ package com.cy.decorate.helper
 
 import android.app.AlertDialog
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.RatingBar
 import android.widget.TextView
 import com.cy.decorate.adapter.Adapter_Fragment_2_OrderList
 import com.cy.decorate.module2_order.Fragment2_OrderList_Son
@@ -68,12 +71,13 @@ object Helper_buttonColor {
             else -> listOf()
         }
 
-    /** 确认（或填写理由）后发送操作，成功后提示并调用 done */
+    /** 确认（或填写理由，评价时另选星级）后发送操作，成功后提示并调用 done */
     fun doAction(f: BaseFragment?, item: Bean_MyOrderDetail.DataBean, action: String, done: () -> Unit) {
         f ?: return
         val id = item.id.toString()
         val edit = EditText(f.mActivity)
         edit.hint = if (action == "评价") "请输入评价" else "请输入理由"
+        val stars = RatingBar(f.mActivity).apply { numStars = 5; stepSize = 1f; rating = 5f }
         val dialog = AlertDialog.Builder(f.mActivity).setTitle("确定$action?").setNegativeButton("取消", null)
         dialog.setPositiveButton("确定") { _, _ ->
             val text = edit.str()
@@ -82,7 +86,7 @@ object Helper_buttonColor {
                 "解雇" -> HttpMap.fireWorker(id, item.master_id, text)
                 "拒绝验收" -> HttpMap.employerOrderConfirm(id, item.master_id.toString(), false, text)
                 "验收" -> HttpMap.employerOrderConfirm(id, item.master_id.toString(), true, null)
-                "评价" -> HttpMap.comment(text, item.id, item.master_id, 5, "")
+                "评价" -> HttpMap.comment(text, item.id, item.master_id, stars.rating.toInt(), "")
                 "拒单" -> HttpMap.lobby_do_order(id, 2, text)
                 "接单" -> HttpMap.lobby_do_order(id, 1, null)
                 "签到" -> HttpMap.workerSign(id)
@@ -96,7 +100,11 @@ object Helper_buttonColor {
                 }
             })
         }
-        if (action in mNeedText) dialog.setView(edit)
+        if (action == "评价") dialog.setView(LinearLayout(f.mActivity).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(stars, LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+            addView(edit)
+        }) else if (action in mNeedText) dialog.setView(edit)
         dialog.show()
     }
 }

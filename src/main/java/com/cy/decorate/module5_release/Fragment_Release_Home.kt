@@ -46,11 +46,13 @@ class Fragment_Release_Home : BaseFragment() {
     }
 
     private fun load() {
+        val adapter = mAdapter
         HttpUtil().setRequest(this, HttpMap.magongorderList(mBaseSmartRefreshLayout.getPageNum(), null, mType))
             .setDialog(false, "", true)
             .startFragmentMap(object : HttpListener<Bean_CanDoOrderList>() {
                 override fun on_StateSuccess(url: String?, bean: Bean_CanDoOrderList?) {
-                    Helper_RecycleView.adapterChange(mBaseSmartRefreshLayout, mAdapter, bean?.data?.data)
+                    // 已切换到别的类型：这份回复不再属于显示中的列表
+                    if (adapter === mAdapter) Helper_RecycleView.adapterChange(mBaseSmartRefreshLayout, adapter, bean?.data?.data)
                 }
 
                 override fun onFinish(what: Int) {

@@ -138,6 +138,7 @@ class LoginScreensTest : ScreenTest() {
         click(R.id.bt_changep_pwd)
         waitUntil { toast() == "支付密码设置成功" }
         assertEquals("135790", seedUser["pay_password"])
+        waitUntil { Const.userInfo?.pay_password == 1 }
     }
 
     @Test

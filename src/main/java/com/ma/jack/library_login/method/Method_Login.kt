@@ -6,6 +6,7 @@ import com.google.gson.JsonParser
 import com.ma.jack.library_login.Fragment_BindPhone
 import com.ma.jack.library_login.Fragment_Reg
 import com.q.common_code.constant.HttpMap
+import com.q.common_code.helper.Helper_QuickHttp
 import com.q.jack_util.Bean_UserInfo
 import com.q.jack_util.Const
 import com.q.jack_util.JsonMananger
@@ -50,7 +51,10 @@ object Method_Login {
         done(fragment, HttpMap.getForget2Map(phone, code, pwd, pwd2), "密码修改成功")
 
     fun toChangePayPwd(fragment: BaseFragment, phone: String, code: String, pwd: String, pwd2: String) =
-        done(fragment, HttpMap.changePayPwd(phone, code, pwd, pwd2), "支付密码设置成功")
+        done(fragment, HttpMap.changePayPwd(phone, code, pwd, pwd2), "支付密码设置成功") {
+            // 用户信息里的“已设置支付密码”随之更新（页面已关闭，请求不随页面）
+            Helper_QuickHttp.getUserInfo(null, object : HttpListener<Bean_UserInfo>() {})
+        }
 
     fun toChangePhone(fragment: BaseFragment, phone: String, code: String, pwd: String, phone2: String) =
         done(fragment, HttpMap.getchangePhoneMap(phone, code, pwd, phone2), "手机号修改成功") { Const.Value.phone = phone2 }
