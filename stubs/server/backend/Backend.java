@@ -181,6 +181,11 @@ public class Backend {
         Graphics2D g = img.createGraphics();
         g.setColor(new Color(path.hashCode() & 0x7F7F7F | 0x404040));
         g.fillRect(0, 0, img.getWidth(), img.getHeight());
+        return png(img);
+    }
+
+    /** The image as PNG bytes. */
+    static byte[] png(BufferedImage img) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try {
             ImageIO.write(img, "png", out);

@@ -3,8 +3,6 @@
 package backend;
 
 import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
@@ -14,7 +12,6 @@ import java.util.UUID;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
-import javax.imageio.ImageIO;
 
 final class LoginRoutes {
     /** The slide-verify key literal of the app's screens. */
@@ -247,13 +244,7 @@ final class LoginRoutes {
             int[][] r = {{x, 4, 16, 3}, {x + 13, 4, 3, 16}, {x + 13, 19, 3, 17}, {x, 33, 16, 3}, {x, 19, 3, 17}, {x, 4, 3, 16}, {x, 18, 16, 3}};
             for (int k = 0; k < 7; k++) if ((s >> k & 1) == 1) fill(img, r[k][0], r[k][1], r[k][2], r[k][3], 0x335599);
         }
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try {
-            ImageIO.write(img, "png", out);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-        return out.toByteArray();
+        return Backend.png(img);
     }
 
     private static void fill(BufferedImage img, int x, int y, int w, int h, int rgb) {

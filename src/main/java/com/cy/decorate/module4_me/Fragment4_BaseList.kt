@@ -9,6 +9,7 @@ import com.q.jack_util.Helper_RecycleView
 import com.q.jack_util.base.BaseFragment
 import com.q.jack_util.finishAll
 import com.q.jack_util.getPageNum
+import com.q.jack_util.setPageNum
 import com.q.jack_util.http.HttpUtil
 import com.q.jack_util.http.listener.HttpListener
 import com.talvalia.ma.decorate.R
@@ -35,6 +36,17 @@ abstract class Fragment4_BaseList : BaseFragment() {
     open fun button(): String? = null
 
     open fun onButton(item: Bean_MeList.DataBean, position: Int) {}
+
+    /** 交易类型（账单、明细在右上角选择），0 为全部 */
+    var mType = 0
+
+    /** 选了交易类型：右上角显示它，列表从第 1 页重新加载 */
+    fun showType(type: Int, name: String) {
+        mType = type
+        settitleText(title(), name)
+        mBaseSmartRefreshLayout.setPageNum(1)
+        getData()
+    }
 
     override fun bindLayout(): Int = R.layout.fragment_4_list
 

@@ -4,15 +4,11 @@ import android.os.Bundle
 import com.cy.decorate.module4_me.Fragment4_BaseList
 import com.q.common_code.constant.HttpMap
 import com.q.common_code.popup.app.Popup_payType_zhangdan
-import com.q.jack_util.setPageNum
 
 /**
  * 描述：账单（支付记录），右上角选交易类型
  */
 class Fragment4_Zhangdan : Fragment4_BaseList() {
-    /** 交易类型，0 为全部 */
-    private var mType = 0
-
     override fun title() = "账单"
 
     override fun request(page: Int) = HttpMap.zhangdanList(page, mType)
@@ -21,12 +17,7 @@ class Fragment4_Zhangdan : Fragment4_BaseList() {
         super.initView(mBundle)
         settitleText(title(), "全部交易类型")
         mBase_Title2?.setOnClickListener {
-            Popup_payType_zhangdan(mActivity) { type, name ->
-                mType = type
-                settitleText(title(), name)
-                mBaseSmartRefreshLayout.setPageNum(1)
-                getData()
-            }.showPopupWindow()
+            Popup_payType_zhangdan(mActivity) { type, name -> showType(type, name) }.showPopupWindow()
         }
     }
 
