@@ -79,10 +79,10 @@ public class AppStart {
             Activity main = open(next(guide));
             RecyclerView home = main.findViewById(R.id.base_inc_rcv);
             waitUntil(() -> home.getAdapter() != null && home.getAdapter().getItemCount() > 1);
-            waitUntil(() -> main.<ImageView>findViewById(R.id.banner_image) != null
-                    && main.<ImageView>findViewById(R.id.banner_image).getDrawable() != null);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             View screen = main.getWindow().getDecorView();
+            // the images on screen come from the stand-in backend (Glide loads them in the background)
+            waitUntil(() -> imagesShown(screen));
             System.out.println("== " + main.getClass().getSimpleName() + ":");
             for (String text : texts(screen)) System.out.println(text);
 
@@ -123,6 +123,15 @@ public class AppStart {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    /** Whether every ImageView on screen shows its image. */
+    private static boolean imagesShown(View view) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) return true;
+        if (view instanceof ImageView) return ((ImageView) view).getDrawable() != null;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (!imagesShown(((ViewGroup) view).getChildAt(i))) return false;
+        return true;
     }
 
     /** The texts of the TextViews on screen, top to bottom. */
