@@ -164,14 +164,14 @@ public class Backend {
         return baseUrl;
     }
 
-    /** Puts the seed's image paths (img/…) and its file links under the base URL, in place. */
+    /** Puts the seed's image paths (img/…, or several joined by commas) and its file links under the base URL, in place. */
     @SuppressWarnings("unchecked")
     private Object underBase(Object value) {
         if (value instanceof Map) ((Map<String, Object>) value).replaceAll((k, v) -> underBase(v));
         if (value instanceof List) ((List<Object>) value).replaceAll(this::underBase);
         if (!(value instanceof String)) return value;
         String s = (String) value;
-        if (s.startsWith("img/")) return baseUrl + s;
+        if (s.startsWith("img/")) return baseUrl + s.replace(",img/", "," + baseUrl + "img/");
         return s.startsWith(SEED_FILES) ? baseUrl + "none/" + s.substring(SEED_FILES.length()) : s;
     }
 

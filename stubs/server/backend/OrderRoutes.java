@@ -84,17 +84,20 @@ final class OrderRoutes {
         b.on("napi/order/orderTake", req -> {
             Map<String, Object> o = state(worker(req, order(b, req, "id")), 11);
             if ("1".equals(req.str("type"))) o.put("code", 21L);
-            else to(o, 41, "refuse_reason", req.need("reason", "拒单理由"));
+            else {
+                to(o, 41, "refuse_reason", req.need("reason", "拒单理由"));
+                refund(b, o);
+            }
             return null;
         });
-        // a new order of the caller, in the hall: paid at order time from his balance (单价 × 人数 × 天数, or the
-        // total budget of an outsourcing order)
+        // a new order of the caller, in the hall: paid at order time from his balance (单价 × 人数 × 天数); an outsourcing
+        // order takes nothing here, its money goes through the engineering fund
         b.on("napi/order/order", req -> {
             Map<String, Object> user = req.user();
             String type = req.str("work_type");
             if (!List.of("1", "2", "3").contains(type)) throw new Backend.Fail("订单类型错误");
-            Map<String, Object> o = new LinkedHashMap<>(Map.of("master_id", 0L, "code", 10L, "is_tool", 0L, "is_contain", 0L,
-                    "mark", "", "info_file", "", "coupon_price", "0", "apply_money_rest", "0", "start_time", "未开始"));
+            Map<String, Object> o = new LinkedHashMap<>(Map.of("master_id", 0L, "code", 10L, "info_file", "", "coupon_price", "0",
+                    "apply_money_rest", "0", "start_time", "未开始"));
             long people = req.num("appoint_num", 0), days = req.num("work_day", 0);
             boolean outsourced = "2".equals(type);
             BigDecimal single = outsourced ? BigDecimal.ZERO : money(req.str("single_budget"));
@@ -110,6 +113,9 @@ final class OrderRoutes {
             o.put("total_pay", text(total));
             o.put("quantities", outsourced ? req.need("quantities", "工程总量") : "");
             o.put("info_desc", req.str("info_desc"));
+            o.put("is_tool", req.num("is_tool", 0));
+            o.put("mark", req.str("mark"));
+            o.put("is_contain", req.num("is_contain", 0));
             o.put("info_image", new ArrayList<>());
             o.put("file", new ArrayList<>());
             o.put("service_time", req.need("service_time", "上门时间"));
@@ -117,7 +123,7 @@ final class OrderRoutes {
             o.put("house_number", req.str("house_number"));
             o.put("lat", req.str("lat"));
             o.put("lng", req.str("lng"));
-            pay(b, user, 1, total);
+            if (!outsourced) pay(b, user, 1, total);
             Date now = new Date();
             o.put("order_time", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(now));
             o.put("pay_time", o.get("order_time"));
@@ -125,12 +131,11 @@ final class OrderRoutes {
             o.put("order_id", "DD" + new SimpleDateFormat("yyyyMMdd").format(now) + String.format("%03d", (Long) o.get("id")));
             return null;
         });
-        // cancelled before anyone took it: the paid total goes back to the balance
+        // cancelled before anyone took it: what the order holds goes back to the balance
         b.on("napi/order/orderCancel", req -> {
             Map<String, Object> o = state(employer(req, order(b, req, "id")), 10, 11);
-            String reason = req.need("reason", "取消理由");
-            pay(b, req.user(), 4, money(o.get("total_pay")));
-            return to(o, 44, "cancel_reason", reason);
+            to(o, 44, "cancel_reason", req.need("reason", "取消理由"));
+            return refund(b, o);
         });
         b.on("napi/order/sign", req -> {
             Map<String, Object> o = state(worker(req, order(b, req, "order_id")), 21);
@@ -142,17 +147,19 @@ final class OrderRoutes {
             state(worker(req, order(b, req, "id")), 22, 29).put("code", 23L);
             return null;
         });
-        // acceptance: type 1 pays the worker the order's amount, type 2 refuses with a reason
+        // acceptance: type 1 pays the worker the order's amount (an outsourcing order was paid through its grants and
+        // final payment), type 2 refuses with a reason
         b.on("napi/order/orderConfirm", req -> {
             Map<String, Object> o = state(employer(req, order(b, req, "id")), 23);
             if (!"1".equals(req.str("type"))) return to(o, 29, "confirm_reason", req.need("reason", "拒绝验收理由"));
-            add(b.find("users", "id", o.get("master_id")), money(o.get("total_pay")));
+            if (!"2".equals(o.get("work_type"))) earn(b, o, o.get("skill") + "订单收入", money(o.get("total_pay")));
             o.put("code", 31L);
             return null;
         });
         b.on("napi/order/fire", req -> {
             Map<String, Object> o = state(employer(req, order(b, req, "id")), 21, 22, 29);
-            return to(o, 42, "fire_reason", req.need("reason", "解雇理由"));
+            to(o, 42, "fire_reason", req.need("reason", "解雇理由"));
+            return refund(b, o);
         });
         b.on("napi/comment/comment", req -> {
             Map<String, Object> o = state(employer(req, order(b, req, "id")), 31);
@@ -222,7 +229,7 @@ final class OrderRoutes {
             BigDecimal sum = money(a.get("apply_money"));
             pay(b, user, 1, sum);
             if ("2".equals(o.get("work_type"))) o.put("apply_money_rest", text(money(o.get("apply_money_rest")).add(sum)));
-            else add(b.find("users", "id", o.get("master_id")), sum);
+            else earn(b, o, o.get("skill") + "附加费", sum);
             a.put("code", "2");
             return null;
         });
@@ -257,6 +264,15 @@ final class OrderRoutes {
         return null;
     }
 
+    /** The order ended unfinished: the employer gets back what it holds (its total, or the unspent project balance). */
+    private static Object refund(Backend b, Map<String, Object> o) {
+        boolean outsourced = "2".equals(o.get("work_type"));
+        BigDecimal held = new BigDecimal(text(o.get(outsourced ? "apply_money_rest" : "total_pay")));
+        if (outsourced) o.put("apply_money_rest", "0");
+        if (held.signum() > 0) pay(b, b.find("users", "id", o.get("uid")), 4, held);
+        return null;
+    }
+
     private static long code(Map<String, Object> o) {
         return ((Number) o.get("code")).longValue();
     }
@@ -288,14 +304,24 @@ final class OrderRoutes {
 
     /** Moves the caller's balance and writes it to his 账单 (pays): type 1 费用托管 (paid out), 4 余额返还 (given back). */
     private static void pay(Backend b, Map<String, Object> user, long type, BigDecimal sum) {
-        add(user, type == 4 ? sum : sum.negate());
+        book(b, "pays", user, type, type == 4 ? "余额返还" : "费用托管", type == 4 ? sum : sum.negate());
+    }
+
+    /** Credits the order's worker and writes it to his 收支明细 (bills, type 1 收支). */
+    private static void earn(Backend b, Map<String, Object> o, String title, BigDecimal sum) {
+        book(b, "bills", b.find("users", "id", o.get("master_id")), 1, title, sum);
+    }
+
+    /** Moves the user's balance by the signed sum and writes the row to the table. */
+    private static void book(Backend b, String table, Map<String, Object> user, long type, String title, BigDecimal sum) {
+        add(user, sum);
         Map<String, Object> p = new LinkedHashMap<>();
         p.put("uid", user.get("id"));
         p.put("type", type);
-        p.put("title", type == 4 ? "余额返还" : "费用托管");
-        p.put("money", (type == 4 ? "+" : "-") + sum.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+        p.put("title", title);
+        p.put("money", (sum.signum() > 0 ? "+" : "") + sum.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
         p.put("time", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()));
-        b.insert("pays", p);
+        b.insert(table, p);
     }
 
     private static Map<String, Object> counts(Backend b, String side, Object me) {
@@ -392,7 +418,7 @@ final class OrderRoutes {
         } else {
             pay(b, req.user(), 1, sum);
         }
-        add(b.find("users", "id", o.get("master_id")), sum);
+        earn(b, o, a.get("apply_project") + ("2".equals(type) ? "拨款" : "尾款"), sum);
         a.put("code", "2");
         return null;
     }

@@ -1,6 +1,7 @@
 package com.cy.decorate
 
 import android.app.AlertDialog
+import android.app.DatePickerDialog
 import android.view.View
 import android.view.ViewGroup
 import android.os.Looper
@@ -10,9 +11,12 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cy.decorate.module2_order.Fragment2_OrderDetail
 import com.cy.decorate.module2_order.Fragment2_OrderList_Father
+import com.cy.decorate.event.SelectEvent
+import com.cy.decorate.module4_me.moneypag.Fragment4_Particulars
 import com.cy.decorate.module4_me.moneypag.Fragment4_Zhangdan
 import com.cy.decorate.module5_release.Fragment5_Release_Search
 import com.cy.decorate.module5_release.Fragment_Release_Home
+import com.cy.decorate.module5_release.Fragment_Release_Order
 import com.cy.decorate.module5_release.Fragment_Worker_Detail
 import com.cy.decorate.module5_release.GrantDetailFragment
 import com.cy.decorate.module5_release.NewPayFragment
@@ -24,6 +28,7 @@ import com.talvalia.ma.decorate.rows
 import com.talvalia.ma.decorate.text
 import com.talvalia.ma.decorate.toast
 import com.talvalia.ma.decorate.waitUntil
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -93,6 +98,53 @@ class OrdersTest : ScreenTest() {
         assertEquals(21L, order(2)["code"])
         assertEquals(0, father.mFragments[0].mBaseRecycleView.rows().size)
         assertEquals(View.GONE, father.mBadeViews[0].visibility)
+    }
+
+    @Test
+    fun anOutsourcedOrderTakesNothingAtDispatchAndARefusedOrderGivesItsTotalBack() {
+        open(Fragment_Release_Order.newInstance(2), "seed-token-21")
+        assertEquals(View.GONE, v<View>(R.id.ll_release_tool).visibility)
+        click(R.id.ll_release_role)
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.bt_ok).performClick()
+        EventBus.getDefault().post(SelectEvent("水电工", "31"))
+        type(R.id.et_release_num to "2", R.id.et_release_day to "10", R.id.et_release_total to "50000",
+            R.id.et_release_quantity to "100", R.id.et_release_unit to "平方", R.id.et_release_address to "厦门市湖里区安岭路8号")
+        click(R.id.ll_release_time)
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        click(R.id.bt_release_submit)
+        waitUntil { toast() == "派单成功" }
+        assertEquals("50000", backend.table("orders").last()["total_pay"])
+        assertEquals(1000.0, balance(21))
+
+        val tab = Fragment_TAB2.newInstance()
+        open(tab, "seed-token-22")
+        tab.requireView().withText("我接的单").performClick()
+        val row = rows(tab.findChildFragment(Fragment2_OrderList_Father::class.java).mFragments[0].mBaseRecycleView, 1)[0]
+        row.withText("拒单").performClick()
+        (all(ShadowAlertDialog.getLatestAlertDialog().window!!.decorView).first { it is EditText } as EditText).setText("没空")
+        confirm()
+        waitUntil { order(2)["code"] == 41L }
+        assertEquals(1700.0, balance(21))
+        assertEquals(listOf(21L, "余额返还", "+700.00"), backend.table("pays").last().let { listOf(it["uid"], it["title"], it["money"]) })
+    }
+
+    @Test
+    fun anAcceptedOrderIsInTheWorkersParticularsUnderIncome() {
+        order(4)["code"] = 23L
+        val tab = Fragment_TAB2.newInstance()
+        open(tab, "seed-token-21")
+        waitUntil { tab.findChildFragment(Fragment_TAB2_MeSend::class.java)?.findChildFragment(Fragment2_OrderList_Father::class.java) != null }
+        val father = tab.findChildFragment(Fragment_TAB2_MeSend::class.java).findChildFragment(Fragment2_OrderList_Father::class.java)
+        father.requireView().withText("进行中").performClick()
+        rows(father.mFragments[1].mBaseRecycleView, 2).first { it.text(R.id.tv_item_2ol_statustype) == "待验收" }.withText("验收").performClick()
+        confirm()
+        waitUntil { order(4)["code"] == 31L }
+        assertEquals(150.0, balance(22))
+
+        open(Fragment4_Particulars.newInstance(), "seed-token-22")
+        click(R.id.tv_title2)
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.rb_pop_paytype2).performClick()
+        waitUntil { v<RecyclerView>(R.id.base_inc_rcv).rows().map { (it as Bean_MeList.DataBean).title + it.content } == listOf("水电工订单收入+150.00") }
     }
 
     @Test

@@ -15,6 +15,7 @@ import androidx.viewpager.widget.ViewPager
 import com.cy.decorate.event.SelectEvent
 import com.cy.decorate.module1_decorate.company.Fragment1_Company_Detail
 import com.cy.decorate.module1_decorate.company.Fragment1_Company_List
+import com.cy.decorate.module2_order.Fragment2_OrderDetail
 import com.cy.decorate.module2_order.Fragment2_OrderList_Father
 import com.cy.decorate.module5_release.Fragment_Release_Order
 import com.ma.jack.library_login.Activity_Login
@@ -33,6 +34,7 @@ import com.talvalia.ma.decorate.clickRow
 import com.talvalia.ma.decorate.loadMore
 import com.talvalia.ma.decorate.passTime
 import com.talvalia.ma.decorate.rows
+import com.talvalia.ma.decorate.text
 import com.talvalia.ma.decorate.toast
 import com.talvalia.ma.decorate.waitTop
 import com.talvalia.ma.decorate.waitUntil
@@ -278,8 +280,9 @@ class StartTest : ScreenTest() {
         click(R.id.ll_release_role)
         shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.bt_ok).performClick()
         EventBus.getDefault().post(SelectEvent("水电工", "31"))
+        click(R.id.cb_release_tool)
         type(R.id.et_release_num to "2", R.id.et_release_day to "3", R.id.et_release_single to "50",
-            R.id.et_release_address to "杭州市西湖区文三路1号", R.id.et_release_house to "2栋301")
+            R.id.et_release_address to "杭州市西湖区文三路1号", R.id.et_release_house to "2栋301", R.id.et_release_mark to "自带梯子")
         click(R.id.bt_release_submit)
         assertEquals("请选择上门时间", toast())
         click(R.id.ll_release_time)
@@ -299,5 +302,9 @@ class StartTest : ScreenTest() {
         assertEquals(listOf("待接单", "1", "水电工", "师傅", 2, 3, "50", "300", LocalDate.now().toString(), "杭州市西湖区文三路1号", "2栋301"),
             listOf(order.status, order.work_type, order.skill, order.role_type, order.appoint_num, order.work_day, order.single_budget,
                 order.total_pay, order.service_time, order.address, order.house_number))
+        father!!.mFragments[0].mBaseRecycleView.clickRow(0)
+        val detail = main.mActivity.waitTop<Fragment2_OrderDetail> { it.requireView().findViewById<View>(R.id.ll_root).isShown }
+        assertEquals(listOf("要带工具：是", "自带梯子", "是否包吃：否"),
+            listOf(R.id.tv_order_detail_b_2, R.id.tv_order_detail_b_3, R.id.tv_order_detail_b_4).map { detail.text(it) })
     }
 }

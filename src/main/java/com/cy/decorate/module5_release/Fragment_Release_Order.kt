@@ -2,6 +2,7 @@ package com.cy.decorate.module5_release
 
 import android.os.Bundle
 import android.view.View
+import android.widget.CheckBox
 import android.widget.TextView
 import com.bigkoo.pickerview.view.TimePickerView
 import com.cy.decorate.event.SelectEvent
@@ -41,6 +42,9 @@ class Fragment_Release_Order : BaseFragment() {
         mView.findViewById<View>(R.id.ll_release_single).visibility = if (mType == 2) View.GONE else View.VISIBLE
         mView.findViewById<View>(R.id.ll_release_total).visibility = if (mType == 2) View.VISIBLE else View.GONE
         mView.findViewById<View>(R.id.ll_release_quantity).visibility = if (mType == 2) View.VISIBLE else View.GONE
+        // 要带工具：外包单以外都填；是否包吃：只有帮工单
+        mView.findViewById<View>(R.id.ll_release_tool).visibility = if (mType == 2) View.GONE else View.VISIBLE
+        mView.findViewById<View>(R.id.ll_release_contain).visibility = if (mType == 1) View.VISIBLE else View.GONE
     }
 
     override fun initClick() {
@@ -56,6 +60,9 @@ class Fragment_Release_Order : BaseFragment() {
         mView.findViewById<View>(R.id.ll_release_time).setOnClickListener {
             hideSoftInput()
             pvTime?.show()
+        }
+        cb(R.id.cb_release_tool).setOnCheckedChangeListener { _, checked ->
+            mView.findViewById<View>(R.id.ll_release_mark).visibility = if (checked) View.VISIBLE else View.GONE
         }
         mView.findViewById<View>(R.id.bt_release_submit).setOnClickListener { submit() }
     }
@@ -94,6 +101,8 @@ class Fragment_Release_Order : BaseFragment() {
 
     private fun tv(id: Int) = mView.findViewById<TextView>(id)
 
+    private fun cb(id: Int) = mView.findViewById<CheckBox>(id)
+
     private fun submit() {
         val budget = if (mType == 2) listOf(R.id.et_release_total, R.id.et_release_quantity, R.id.et_release_unit) else listOf(R.id.et_release_single)
         // 空着的必填项以它的提示语提示
@@ -118,6 +127,9 @@ class Fragment_Release_Order : BaseFragment() {
         map["lat"] = Const.locationPoint.latitude
         map["lng"] = Const.locationPoint.longitude
         map["info_desc"] = tv(R.id.et_release_desc).str()
+        map["is_tool"] = if (cb(R.id.cb_release_tool).isChecked) 1 else 0
+        map["mark"] = if (cb(R.id.cb_release_tool).isChecked) tv(R.id.et_release_mark).str() else ""
+        map["is_contain"] = if (cb(R.id.cb_release_contain).isChecked) 1 else 0
         HttpUtil().setRequest(this, HttpMap.createOrder(map))
             .startFragmentMap(object : HttpListener<BaseBean>() {
                 override fun on_StateSuccess(url: String?, bean: BaseBean?) {
