@@ -4,9 +4,8 @@
 // binding, recharge orders (unpaid), the completeness check and its save.
 package backend;
 
-import java.text.SimpleDateFormat;
+import java.math.BigDecimal;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -226,14 +225,7 @@ final class MeRoutes {
             throw new Backend.Fail("请输入提现金额");
         }
         if (money < 10) throw new Backend.Fail("单次提现不能小于¥10");
-        double balance = ((Number) user.get("balance")).doubleValue();
-        if (money > balance) throw new Backend.Fail("余额不足");
-        user.put("balance", balance - money);
-        Map<String, Object> bill = map("uid", user.get("id"), "title", title);
-        bill.put("type", 2L);
-        bill.put("money", String.format("-%.2f", money));
-        bill.put("time", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()));
-        b.insert("bills", bill);
+        OrderRoutes.book(b, "bills", user, 2, title, BigDecimal.valueOf(money).negate());
         return null;
     }
 

@@ -312,8 +312,8 @@ final class OrderRoutes {
         book(b, "bills", b.find("users", "id", o.get("master_id")), 1, title, sum);
     }
 
-    /** Moves the user's balance by the signed sum and writes the row to the table. */
-    private static void book(Backend b, String table, Map<String, Object> user, long type, String title, BigDecimal sum) {
+    /** Moves the user's balance by the signed sum (refused below zero) and writes the row to the table (pays or bills). */
+    static void book(Backend b, String table, Map<String, Object> user, long type, String title, BigDecimal sum) {
         add(user, sum);
         Map<String, Object> p = new LinkedHashMap<>();
         p.put("uid", user.get("id"));
