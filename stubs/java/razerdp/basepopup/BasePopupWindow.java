@@ -196,8 +196,12 @@ public abstract class BasePopupWindow {
         mDismissAnimator.start();
     }
 
+    /** Closes at once; a show animation still running stops where it is, without its end. */
     public void dismissWithOutAnimate() {
-        if (mShowAnimator != null) mShowAnimator.cancel();
+        if (mShowAnimator != null) {
+            mShowAnimator.removeAllListeners();
+            mShowAnimator.cancel();
+        }
         if (mDismissAnimator != null) {
             mDismissAnimator.removeAllListeners();
             mDismissAnimator.cancel();

@@ -270,9 +270,11 @@ class Fragment_Login : BaseFragment(), TextView.OnEditorActionListener {
                     } else {
                         //检测版本
                         val newVersion = bean.data.app_version?.replace(".", "").str2Int()
-                        val lastNewVersion = getVersionName().replace(".", "").str2Int()
-                        //服务器版本 <= 本地 不更新
-                        if (newVersion <= lastNewVersion) return
+                        //服务器版本 <= 本地 不更新（逐段比较，如 1.2.10 > 1.2.9）
+                        val newParts = bean.data.app_version.orEmpty().split(".").map { it.str2Int() }
+                        val lastParts = getVersionName().split(".").map { it.str2Int() }
+                        val diff = (0 until maxOf(newParts.size, lastParts.size)).map { (newParts.getOrNull(it) ?: 0) - (lastParts.getOrNull(it) ?: 0) }
+                        if ((diff.firstOrNull { it != 0 } ?: 0) <= 0) return
                         if (!bean.data.url.isNullOrBlank() && !bean.data.url!!.contains(".apk")) return
                         //检查版本更新
                         val builder = AllenVersionChecker

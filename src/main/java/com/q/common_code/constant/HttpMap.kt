@@ -484,7 +484,7 @@ object HttpMap {
             map["district_id"] = qu
             map["province_city_district"] = ssqStr
             map["info"] = info
-            return mapManager(map, "napi/login/login")
+            return mapManager(map, "napi/address/addAddress")
         }else{
             ToastUtil.Short("收件人、学校、省市区、详细地址不能为空")
             return null
@@ -500,7 +500,7 @@ object HttpMap {
         }else{
             val map = HashMap<String, Any?>()
             map["address_id"] = address_id
-            return mapManager(map, "napi/login/login")
+            return mapManager(map, "napi/address/delAddress")
         }
 
     }

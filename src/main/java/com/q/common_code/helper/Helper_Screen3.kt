@@ -199,7 +199,7 @@ class Helper_Screen3(
             return
         }
         pop?.showPopupWindow(mFatherView)
-        if (mTextViewArray.get(index) != null) mTextViewArray.get(index)!!.isSelected = true
+        if (pop != null && mTextViewArray.get(index) != null) mTextViewArray.get(index)!!.isSelected = true
     }
 
     private fun initClick(type: Int) {

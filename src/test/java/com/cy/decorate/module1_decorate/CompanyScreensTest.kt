@@ -1,5 +1,6 @@
 package com.cy.decorate.module1_decorate
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -31,6 +32,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CompanyScreensTest : ScreenTest() {
@@ -112,5 +114,16 @@ class CompanyScreensTest : ScreenTest() {
         assertEquals(barIndex, barParent.indexOfChild(bar))
         assertEquals("北欧", page.text(com.q.common_code.R.id.tv_inc_screen1))
         assertTrue(page.mBaseRecycleView.rows().all { (it as Bean_Rendering.DataBeanX.DataBean).style_name == "北欧" })
+
+        // a tab tapped while the other tab's popup still opens takes its place, and the bar comes back after the pick
+        val tabs = listOf(com.q.common_code.R.id.tv_inc_screen2, com.q.common_code.R.id.tv_inc_screen3).map { page.requireView().findViewById<View>(it) }
+        tabs[0].performClick()
+        shadowOf(Looper.getMainLooper()).runOneTask()
+        assertTrue(page.mHelpScreen!!.mPopArray[1]!!.isShowing && bar.parent === barParent)
+        tabs[1].performClick()
+        passTime()
+        page.mHelpScreen!!.mPopArray[2]!!.mRcv!!.clickRow(1)
+        passTime()
+        assertSame(barParent, bar.parent)
     }
 }

@@ -57,6 +57,7 @@ public class Popup_AliBind extends BasePopupWindow {
     public Popup_AliBind(Activity context, String title, String content, String left, String right) {
         super(context);
         mTv2buttonTitle.setText(title);
+        mTv2buttonText.setText(content);
         mTv2buttonLeftClick.setText(left);
         mTv2buttonRightClick.setText(right);
         setPopupWindowFullScreen(true);

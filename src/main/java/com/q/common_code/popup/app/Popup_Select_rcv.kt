@@ -74,7 +74,7 @@ class Popup_Select_rcv(
         }
         setBackgroundColor(Color.TRANSPARENT)
         val layoutManager = if (mColumns>1){
-            GridLayoutManager(mActivity, 4)
+            GridLayoutManager(mActivity, mColumns)
         }else{
             LinearLayoutManager(mActivity)
         }
@@ -125,9 +125,9 @@ class Popup_Select_rcv(
 
     // Puts the clicked view back into its original parent before dismissing
     private fun onRemove(flag: Boolean) {
-        // Nothing to move when the view already sits in its first parent, including when no view
-        // was ever moved and both are null.
-        if (mClickView?.parent == mOldParentView){
+        // Nothing to move when the view already sits in its first parent, or when no old parent
+        // was recorded because the view was never moved (dismissed before the show animation ended).
+        if (mOldParentView == null || mClickView?.parent == mOldParentView){
             if (flag) super.dismissWithOutAnimate()
             return
         }

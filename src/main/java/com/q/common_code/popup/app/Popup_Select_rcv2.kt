@@ -222,12 +222,12 @@ class Popup_Select_rcv2 : BasePopupWindow  {
     }
 
     /**
-     * Puts the click view back into mOldParentView. If it is already there, only the dismiss runs
-     * (when isSuper). It is re-added at the end of the old parent, so its earlier child index is
-     * not kept.
+     * Puts the click view back into mOldParentView. If it is already there, or none was recorded
+     * because the view was never moved, only the dismiss runs (when isSuper). It is re-added at
+     * the end of the old parent, so its earlier child index is not kept.
      */
     private fun onRemove(isSuper: Boolean) {
-        if (mClickView?.parent == mOldParentView) {
+        if (mOldParentView == null || mClickView?.parent == mOldParentView) {
             if (isSuper) {
                 super.dismissWithOutAnimate()
             }
