@@ -190,7 +190,7 @@ final class ShopRoutes {
             return wrap("list", page(stores(req, rows), req.num("page", 1)));
         });
         // the stores of a class in a city ("city" or "city,area"), of a product class (sent as auto_type), sorted by
-        // m_id (the position in search_auto); the first page carries the filters
+        // m_id (the position in search_auto); the first page carries the filters (no city filter for a city it does not know)
         b.on("store/store/class", req -> {
             String cityId = req.str("city_id").isEmpty() ? req.str("now_city") : req.str("city_id");
             String management = req.str("auto_type");
@@ -207,7 +207,7 @@ final class ShopRoutes {
                 List<Map<String, Object>> children = new ArrayList<>();
                 for (Map<String, Object> c : byField(b, "cities", "pid", city == null ? null : city.get("id"))) children.add(cityRow(c));
                 sc.put("child", children);
-                data.put("search_city", List.of(sc));
+                data.put("search_city", city == null ? List.of() : List.of(sc));
                 List<Map<String, Object>> auto = new ArrayList<>();
                 for (String name : new String[]{"综合排序", "距离最近", "评分最高"}) auto.add(wrap("name", name));
                 data.put("search_auto", auto);

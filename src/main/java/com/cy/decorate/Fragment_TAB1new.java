@@ -485,6 +485,12 @@ public class Fragment_TAB1new extends BaseFragment {
 
             }
 
+            // A failed load-more steps the counter back, so the next pull asks for that page again.
+            @Override
+            public void on_StateDefeated(@Nullable Bean_Home_Page_New bean) {
+                if (page > 1) page--;
+            }
+
             // Both the refresh and the load-more animation are ended on every finish, whichever of
             // the two started the request.
             @Override
@@ -582,8 +588,11 @@ public class Fragment_TAB1new extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        mTopBanner.start();
-        mMiddleBanner.start();
+        // As after a load, autoplay restarts only for a banner with more than one slide.
+        if (banner_top != null && banner_top.size() > 1)
+            mTopBanner.start();
+        if (banner_bottom != null && banner_bottom.size() > 1)
+            mMiddleBanner.start();
     }
 
     @Override

@@ -149,14 +149,13 @@ class Fragment_TAB4 : BaseFragment() {
 				requireView().findViewById<TextView>(R.id.tv_me_age).visibility = View.VISIBLE
 				requireView().findViewById<TextView>(R.id.tv_me_laji1).t("师傅星级")
 			}
-			// Only is_apply 1 (pending) and 2 (certified) change the certification row; any other
-			// value leaves its right-hand text as it was before.
+			// is_apply 1 (pending) and 2 (certified) label the certification row; any other value
+			// clears the label.
 			if (mBean != null && mBean!!.is_apply == 1) {
 				requireView().findViewById<Common_Layout>(R.id.cl_me_item2).set_Right("审核中")
-			}
-			if (mBean != null && mBean!!.is_apply == 2) {
+			} else if (mBean != null && mBean!!.is_apply == 2) {
 				requireView().findViewById<Common_Layout>(R.id.cl_me_item2).set_Right("已认证")
-			}
+			} else requireView().findViewById<Common_Layout>(R.id.cl_me_item2).set_Right("")
 		}
 	}
 

@@ -173,7 +173,8 @@ class Welcome_Activity : BaseActivity() {
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(object : Consumer<Long> {
                             override fun accept(t: Long) {
-
+                                // A splash destroyed meanwhile (recreated, say) leaves it to its successor's timer.
+                                if (context?.isDestroyed == true) return
                                 if (isReset) {
                                     val intent = Intent(
                                         BaseApp.INSTANCE, MainActivity::class

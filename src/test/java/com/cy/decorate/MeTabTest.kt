@@ -23,6 +23,7 @@ import com.cy.decorate.module4_me.setting.Fragment4_Setting
 import com.lljjcoder.style.citylist.bean.CityInfoBean
 import com.luck.picture.lib.config.PictureConfig
 import com.q.common_code.dialog.Dialog_Bottom_WithDraw
+import com.q.common_code.entity.Bean_BankList
 import com.q.common_code.entity.Bean_MeList
 import com.q.jack_util.Const
 import com.q.jack_util.weidgt.Common_Layout
@@ -33,6 +34,7 @@ import com.talvalia.ma.decorate.toast
 import com.talvalia.ma.decorate.waitUntil
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,8 +56,7 @@ class MeTabTest : ScreenTest() {
         shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.tv_2button_right_click).performClick()
     }
 
-    private fun photo(name: String) = Intent().putStringArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION,
-        arrayListOf(File.createTempFile(name, ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }.path))
+    private fun photo(file: File) = Intent().putStringArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, arrayListOf(file.path))
 
     private fun list(): RecyclerView = v(R.id.base_inc_rcv)
 
@@ -98,22 +99,28 @@ class MeTabTest : ScreenTest() {
         EventBus.getDefault().post(SelectEvent("吊顶", "11"))
         click(R.id.ll_cer_range)
         pickResult(Intent().putParcelableArrayListExtra("arealist", arrayListOf(CityInfoBean().apply { id = "350206"; name = "湖里区" })))
-        for (side in listOf(R.id.iv_cer_idcard_img, R.id.iv_cer_idcard_img2)) {
+        // the back photo is still empty: its upload is refused, and the next submit sends it again
+        val back = File.createTempFile("idcard", ".jpg")
+        for ((side, file) in listOf(R.id.iv_cer_idcard_img to File.createTempFile("idcard", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) },
+                R.id.iv_cer_idcard_img2 to back)) {
             click(side)
             shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
-            pickResult(photo("idcard"))
+            pickResult(photo(file))
         }
         assertEquals("女", v<TextView>(R.id.tv_cer_sex).text.toString())
         assertEquals("福建省厦门市思明区", v<TextView>(R.id.tv_cer_address1).text.toString())
 
         click(R.id.tv_title2)
         confirm()
+        waitUntil { toast() == "上传失败,请重试:请选择图片" }
+        back.writeBytes(byteArrayOf(4, 5, 6))
+        click(R.id.tv_title2)
+        confirm()
         waitUntil { top() === tab && right(R.id.cl_me_item2) == "审核中" }
         val worker = backend.find("workers", "uid", 1)!!
         assertEquals(listOf("王五", 2L, 1L, "11", "350206", "福建省,厦门市,思明区"),
             listOf(worker["name"], worker["sex"], worker["type"], worker["skill_id"], worker["range"], worker["area"]))
-        val images = worker["image"].toString().split(",")
-        assertEquals(backend.baseUrl + "uploads/2.jpg", images[1])
+        assertEquals(listOf(backend.baseUrl + "uploads/2.jpg", backend.baseUrl + "uploads/3.jpg"), worker["image"].toString().split(","))
         click(R.id.cl_me_item2)
         assertEquals("您的申请正在审核中", toast())
     }
@@ -190,6 +197,30 @@ class MeTabTest : ScreenTest() {
         confirm()
         waitUntil { list().rows().size == 1 }
         assertEquals(listOf("工商银行"), backend.table("bank_cards").map { it["bank"] })
+    }
+
+    @Test
+    fun bankCardsDeletedInQuickSuccessionAndARowWithoutANumber() {
+        for ((bank, card) in listOf("工商银行" to "6222020200112233445", "建设银行" to null))
+            backend.insert("bank_cards", mutableMapOf<String, Any?>("uid" to 1L, "bank" to bank, "bank_card" to card, "image" to "", "name" to "王师傅"))
+        open(Fragment4_Bank_List.newInstance(false))
+        waitRows(3)
+        // a row bound to the card without a number after showing another card keeps none of it
+        val adapter = list().adapter!!
+        val row = adapter.createViewHolder(list(), adapter.getItemViewType(0))
+        adapter.bindViewHolder(row, 0)
+        adapter.bindViewHolder(row, 2)
+        assertEquals("", row.itemView.findViewById<TextView>(R.id.sam_fragment3_managementaddress).text.toString())
+        assertFalse(row.itemView.findViewById<View>(R.id.right).hasOnClickListeners())
+
+        // the second deletion is confirmed before the first one's answer
+        for (i in 0..1) {
+            list().getChildAt(i).findViewById<View>(R.id.right).performClick()
+            confirm()
+        }
+        waitUntil { backend.table("bank_cards").size == 1 && list().rows().size == 1 }
+        assertEquals(listOf("建设银行"), list().rows().map { (it as Bean_BankList.DataBean).bank })
+        assertEquals(listOf("建设银行"), backend.table("bank_cards").map { it["bank"] })
     }
 
     @Test

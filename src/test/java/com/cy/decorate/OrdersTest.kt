@@ -21,7 +21,9 @@ import com.cy.decorate.module5_release.Fragment_Worker_Detail
 import com.cy.decorate.module5_release.GrantDetailFragment
 import com.cy.decorate.module5_release.NewPayFragment
 import com.cy.decorate.module5_release.SurchargeFragment
+import backend.Backend
 import com.q.common_code.entity.Bean_MeList
+import com.q.jack_util.StorageUtil
 import com.talvalia.ma.decorate.R
 import com.talvalia.ma.decorate.ScreenTest
 import com.talvalia.ma.decorate.rows
@@ -30,6 +32,7 @@ import com.talvalia.ma.decorate.toast
 import com.talvalia.ma.decorate.waitUntil
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,6 +41,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.util.concurrent.CountDownLatch
+import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp") // tall enough for every row of the lists
@@ -241,6 +249,41 @@ class OrdersTest : ScreenTest() {
         click(R.id.tv_title2)
         shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.rb_pop_paytype5).performClick()
         waitUntil { v<TextView>(R.id.tv_title2).text.toString() == "余额返还" && v<RecyclerView>(R.id.base_inc_rcv).rows().isEmpty() }
+    }
+
+    @Test
+    fun aPendingSurchargeWithAFractionIsAdjustedWithIt() {
+        val surcharge = backend.insert("applies", hashMapOf<String, Any>("order_id" to 4L, "type" to "1", "code" to "1", "apply_money" to "150.5", "apply_mes" to "更换阀门"))
+        open(Fragment2_OrderDetail.newInstance("4", false), "seed-token-22")
+        rows(v(R.id.rcv_order_detail3), 1)[0].performClick()
+        waitUntil { top() is SurchargeFragment }
+        assertEquals("调整附加费", v<TextView>(R.id.bt_submit).text.toString())
+        assertEquals("150.5", v<TextView>(R.id.et_money).text.toString())
+        click(R.id.bt_submit)
+        waitUntil { top() is Fragment2_OrderDetail }
+        assertEquals("150.5", Backend.text(surcharge["apply_money"]))
+    }
+
+    @Test
+    fun aVoiceNoteArrivingAfterTheDetailClosedIsDropped() {
+        val server = ServerSocket(0, 1, InetAddress.getLoopbackAddress())
+        val answer = CountDownLatch(1)
+        val sender = thread {
+            server.accept().use { answer.await(); it.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 3\r\nConnection: close\r\n\r\nabc".toByteArray()) }
+        }
+        val name = "note${System.nanoTime()}.mp3"
+        order(1)["info_file"] = "http://127.0.0.1:${server.localPort}/$name"
+        val page = Fragment2_OrderDetail.newInstance("1", false)
+        open(page, "seed-token-21")
+        waitUntil { v<View>(R.id.ll_root).visibility == View.VISIBLE }
+        activity.supportFragmentManager.beginTransaction().remove(page).commitNow()
+        answer.countDown()
+        sender.join()
+        server.close()
+        waitUntil { File(StorageUtil.DOWNLOAD_DIR, name).length() == 3L }
+        Thread.sleep(100)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(page.view)
     }
 
     @Test

@@ -26,8 +26,11 @@ class Adapter_Fragment_4_BankList(var mFragment: Fragment4_Bank_List?,
         helper.setText(R.id.tv_item_decorate_name, item.bank)
 
         // A null card number or one shorter than 4 characters stops here. The image and bank name
-        // stay bound, but the tail text and both click listeners are not set.
+        // stay bound; the tail text and both click listeners a recycled row kept are cleared.
         if ((item.bank_card?.length ?: 0) < 4) {
+            helper.setText(R.id.sam_fragment3_managementaddress, "")
+            helper.getView<View>(R.id.right).setOnClickListener(null)
+            helper.getView<View>(R.id.content).setOnClickListener(null)
             return
         }
         // Keeps the last 4 characters, so "1234567890123456" becomes "3456".
@@ -59,8 +62,8 @@ class Adapter_Fragment_4_BankList(var mFragment: Fragment4_Bank_List?,
      * @param item
      */
     internal fun toRemove(position: Int, item: Bean_BankList.DataBean?) {
-        // A null item sends id 0. position is the value given at call time and is used again when
-        // the request succeeds.
+        // A null item sends id 0. position is the value given at call time; when the request
+        // succeeds the row is found again by its item, since the list may have changed meanwhile.
         HttpUtil().setRequest(
             mFragment,
             Method_Login.mHelper_HttpMap.deleteBank(item?.id ?: 0)
@@ -68,7 +71,8 @@ class Adapter_Fragment_4_BankList(var mFragment: Fragment4_Bank_List?,
             .isToastTrue(true)
             .startFragmentMap(object : HttpListener<Bean_BankList>() {
                 override fun on_StateSuccess(url: String?, bean: Bean_BankList?) {
-                    this@Adapter_Fragment_4_BankList.remove(position)
+                    val index = mData.indexOf(item)
+                    if (index >= 0) this@Adapter_Fragment_4_BankList.remove(index)
 
                     // After the last card is removed, a result with null "data" is posted, so the
                     // caller is told no card remains.

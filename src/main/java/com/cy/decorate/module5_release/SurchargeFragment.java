@@ -112,11 +112,11 @@ public class SurchargeFragment extends BaseFragment {
             }
         } else {
             try {
-                // Whole amounts drop their decimals: "1500.00" shows "1500". intValue truncates,
-                // so "0.5" gives 0 and the raw string is shown instead, as is any text that fails
-                // to parse.
+                // Whole amounts drop their decimals: "1500.00" shows "1500". An amount with a
+                // fraction, such as "1500.5" or "0.5", is shown as the raw string, as is any text
+                // that fails to parse.
                 int apply_money = Double.valueOf(data.getApply_money()).intValue();
-                if (apply_money <= 0) {
+                if (apply_money <= 0 || apply_money != Double.valueOf(data.getApply_money())) {
                     et_money.setText(data.getApply_money());
                 } else {
                     et_money.setText(apply_money + "");

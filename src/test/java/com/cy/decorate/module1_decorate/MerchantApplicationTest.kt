@@ -93,6 +93,13 @@ class MerchantApplicationTest : ScreenTest() {
     }
 
     @Test
+    fun anOwnStoresTileShowsItHasEntered() {
+        backend.find("stores", "id", 1)!!["uid"] = 1L
+        tapMerchantTile()
+        assertEquals(-4, activity.waitTop<Fragment_RuzhuStatus>().mType)
+    }
+
+    @Test
     fun approvedApplicationsFeePageStaysUnpaid() {
         backend.insert("store_applications", mutableMapOf<String, Any>("uid" to 1L, "status" to -3L))
         tapMerchantTile()

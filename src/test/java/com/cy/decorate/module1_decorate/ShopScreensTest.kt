@@ -73,6 +73,14 @@ class ShopScreensTest : ScreenTest() {
     }
 
     @Test
+    fun shopClassOfACityWithoutCityFiltersStillBuildsItsFilters() {
+        val page = Fragment_Shop_Class.newInstance("建材", 1, "99")
+        open(page)
+        waitUntil { page.mDialog3 != null }
+        assertTrue(page.mBaseRecycleView.rows().isEmpty())
+    }
+
+    @Test
     fun storeDetailShowsTheStoreAndTogglesTheFavourite() {
         val page = Fragment1_Store_Detail.newInstance(1)
         open(page)

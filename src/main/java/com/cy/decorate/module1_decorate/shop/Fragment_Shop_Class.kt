@@ -111,7 +111,7 @@ class Fragment_Shop_Class : BaseFragment() {
                          searchManagement: MutableList<Bean_ShopList.DataBean.SearchManagementBean>?) {
 
         // 城市
-        val citys:Bean_ShopList.DataBean.SearchCityBean? = searchCity?.get(0)
+        val citys:Bean_ShopList.DataBean.SearchCityBean? = searchCity?.firstOrNull()
         // Only the first city and its children are offered. The parent sits at position 0, which
         // is preselected.
         val adapter = Adapter_Shop_Screen1(null)

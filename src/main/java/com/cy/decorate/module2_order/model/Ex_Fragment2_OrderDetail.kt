@@ -405,9 +405,9 @@ private fun Fragment2_OrderDetail.Ex3_DownLoadAudio() {
     }else{
         HttpUtil().downLoad(false, orderDetail.mBean?.info_file, null,object:HttpUtil.UpLoadListener{
             override fun uploadSuccess(tag: Int, path: String) {
-                // The callback returns without touching the UI when the voice line cannot be
-                // found.
-                orderDetail.requireView().findViewById<LinearLayout>(R.id.ll_order_detail_vioce_line)?:return
+                // The callback returns without touching the UI when the page's view is gone or
+                // the voice line cannot be found.
+                orderDetail.view?.findViewById<LinearLayout>(R.id.ll_order_detail_vioce_line)?:return
                 Helper_PlayAudio.mPlayingId = 0
                 // The new bean holds the local download path and starts with "00:00" as its
                 // duration.
@@ -418,7 +418,7 @@ private fun Fragment2_OrderDetail.Ex3_DownLoadAudio() {
                 orderDetail.init_Audio()
             }
             override fun upLoadFail(message: String) {
-                orderDetail.requireView().findViewById<LinearLayout>(R.id.ll_order_detail_vioce_line)?:return
+                orderDetail.view?.findViewById<LinearLayout>(R.id.ll_order_detail_vioce_line)?:return
                 // A failed download hides the voice line and tells the user.
                 orderDetail.requireView().findViewById<LinearLayout>(R.id.ll_order_detail_vioce_line).visibility = View.GONE
                 orderDetail.toastShort("录音下载失败")

@@ -145,9 +145,9 @@ fun Fragment4_Teacher_Cer.toUploadSingle() {
         toastShort("请上传身份证反面照片")
         return
     }
-    // Both ID images go up only while neither remote path is set. The front is uploaded first and
+    // Both ID images go up while either remote path is missing. The front is uploaded first and
     // the back is chained from its success. The method then returns and waits for the callbacks.
-    if (mRemote_Path_Front == null && mRemote_Path_Back == null) {
+    if (mRemote_Path_Front == null || mRemote_Path_Back == null) {
         showProgress("正在上传图片", false)
 
         // uploads the back of the ID card, then continues with the submission

@@ -229,7 +229,7 @@ class Fragment4_Withdraw() : BaseFragment() {
 
     override fun onFragmentResult(requestCode: Int, resultCode: Int, data: Bundle?) {
         super.onFragmentResult(requestCode, resultCode, data)
-        if (requestCode != request_code && resultCode != Fragment4_Bank_List.result_code) {
+        if (requestCode != request_code || resultCode != Fragment4_Bank_List.result_code) {
             return
         }
         // A result with no Bundle leaves the current selection and views unchanged.

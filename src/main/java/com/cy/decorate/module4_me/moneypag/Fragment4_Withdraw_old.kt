@@ -167,7 +167,7 @@ class Fragment4_Withdraw_old : BaseFragment() {
 
     override fun onFragmentResult(requestCode: Int, resultCode: Int, data: Bundle?) {
         super.onFragmentResult(requestCode, resultCode, data)
-        if (requestCode != request_code && resultCode != Fragment4_Bank_List.result_code )
+        if (requestCode != request_code || resultCode != Fragment4_Bank_List.result_code )
             return
         if (data == null)
             return
