@@ -64,6 +64,14 @@ class OrdersTest : ScreenTest() {
 
     private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: listOf())
 
+    /** Opens the orders tab for that user and returns its sent orders' status lists once they are there. */
+    private fun sentOrders(token: String): Fragment2_OrderList_Father {
+        val tab = Fragment_TAB2.newInstance()
+        open(tab, token)
+        waitUntil { tab.findChildFragment(Fragment_TAB2_MeSend::class.java)?.findChildFragment(Fragment2_OrderList_Father::class.java) != null }
+        return tab.findChildFragment(Fragment_TAB2_MeSend::class.java).findChildFragment(Fragment2_OrderList_Father::class.java)
+    }
+
     /** Confirms the open action dialog. */
     private fun confirm() = (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
 
@@ -73,10 +81,7 @@ class OrdersTest : ScreenTest() {
 
     @Test
     fun sentOrdersListedByStatusWithCountBadges() {
-        val tab = Fragment_TAB2.newInstance()
-        open(tab, "seed-token-21")
-        waitUntil { tab.findChildFragment(Fragment_TAB2_MeSend::class.java)?.findChildFragment(Fragment2_OrderList_Father::class.java) != null }
-        val father = tab.findChildFragment(Fragment_TAB2_MeSend::class.java).findChildFragment(Fragment2_OrderList_Father::class.java)
+        val father = sentOrders("seed-token-21")
         val pending = rows(father.mFragments[0].mBaseRecycleView, 2)
         assertEquals(listOf("待接单", "待接单"), pending.map { it.text(R.id.tv_item_2ol_statustype) })
         assertEquals("取消订单", pending[0].text(R.id.tv_button_pingjia))
@@ -139,10 +144,7 @@ class OrdersTest : ScreenTest() {
     @Test
     fun anAcceptedOrderIsInTheWorkersParticularsUnderIncome() {
         order(4)["code"] = 23L
-        val tab = Fragment_TAB2.newInstance()
-        open(tab, "seed-token-21")
-        waitUntil { tab.findChildFragment(Fragment_TAB2_MeSend::class.java)?.findChildFragment(Fragment2_OrderList_Father::class.java) != null }
-        val father = tab.findChildFragment(Fragment_TAB2_MeSend::class.java).findChildFragment(Fragment2_OrderList_Father::class.java)
+        val father = sentOrders("seed-token-21")
         father.requireView().withText("进行中").performClick()
         rows(father.mFragments[1].mBaseRecycleView, 2).first { it.text(R.id.tv_item_2ol_statustype) == "待验收" }.withText("验收").performClick()
         confirm()
@@ -289,10 +291,7 @@ class OrdersTest : ScreenTest() {
     @Test
     fun employerRatesAnAcceptedOrderWithTheStarsHeChose() {
         order(4)["code"] = 31L
-        val tab = Fragment_TAB2.newInstance()
-        open(tab, "seed-token-21")
-        waitUntil { tab.findChildFragment(Fragment_TAB2_MeSend::class.java)?.findChildFragment(Fragment2_OrderList_Father::class.java) != null }
-        val father = tab.findChildFragment(Fragment_TAB2_MeSend::class.java).findChildFragment(Fragment2_OrderList_Father::class.java)
+        val father = sentOrders("seed-token-21")
         father.requireView().withText("已完成").performClick()
         rows(father.mFragments[2].mBaseRecycleView, 2).first { it.text(R.id.tv_button_pingjia) == "评价" }.withText("评价").performClick()
         val dialog = all(ShadowAlertDialog.getLatestAlertDialog().window!!.decorView)
