@@ -28,11 +28,10 @@ object HttpMap {
      * createOrder, ruzhu_request) is therefore changed in place.
      */
     private fun mapManager(map: HashMap<String, Any?>?, url: String): HashMap<String, Any?> {
-        var map = map
-        if (map == null) map = HashMap<String, Any?>()
+        val map = map ?: HashMap<String, Any?>()
         // The resolved endpoint travels inside the map under "HTTP_URL", so each request map
         // carries its own URL next to its fields.
-        map!!["HTTP_URL"] = Url_Final.getUrl(url)
+        map["HTTP_URL"] = Url_Final.getUrl(url)
         // A null token and an empty token are handled alike. The body gets the Int 0 and the
         // header gets the string "0", while a real token goes into both as the same string. The
         // type of the token field therefore differs between logged-out and logged-in requests.
@@ -713,14 +712,14 @@ object HttpMap {
 
     //--------------------------------------------------------------------------------------------验收订单-----
     fun employerOrderConfirm(id: String?, master_id: String?, isOk: Boolean,
-                             reson: String?): HashMap<String, Any?>? {
+                             reason: String?): HashMap<String, Any?>? {
         val map = HashMap<String, Any?>()
         map["id"] = id
         map["master_id"] = master_id
         // isOk sends type 1, otherwise type 2.
         map["type"] = if (isOk) 1 else 2
         // A null or blank reason is sent as "", so the reason key always holds a String.
-        map["reason"] = if (reson.isNullOrBlank()) "" else reson
+        map["reason"] = if (reason.isNullOrBlank()) "" else reason
         return mapManager(map, "napi/order/orderConfirm")
     }
 
@@ -843,10 +842,10 @@ object HttpMap {
     }
 
     //--------------------------------------------------------------------------------------------师傅通过名字搜索-----
-    fun searchWorker(name: String?, i: Int): HashMap<String, Any?>? {
+    fun searchWorker(name: String?, page: Int): HashMap<String, Any?>? {
         val map = HashMap<String, Any?>()
         map["master_name"] = name
-        map["page"] = i
+        map["page"] = page
         return mapManager(map, "napi/worker/workerSearch")
     }
 
@@ -928,16 +927,16 @@ object HttpMap {
 
     //--------------------------------------------------------------------------------------------评价装修公司接口-----
     fun evaluation_zhuangxiu(id: Int,
-                             designScope: Int,
-                             serviceScope: Int,
-                             worksCope: Int,
+                             designScore: Int,
+                             serviceScore: Int,
+                             workScore: Int,
                              content: String?,
                              image: String?): HashMap<String, Any?>? {
         val map = HashMap<String, Any?>()
         map["company_id"] = id
-        map["design_score"] = designScope
-        map["service_score"] = serviceScope
-        map["work_score"] = worksCope
+        map["design_score"] = designScore
+        map["service_score"] = serviceScore
+        map["work_score"] = workScore
         map["content"] = content
         map["image"] = image
         return mapManager(map, "napi/comment/commentCompany")
@@ -1281,7 +1280,7 @@ object HttpMap {
                      sex: String?, birthday: String?, sign: String?, province: String?,
                      city: String?, area: String?): HashMap<String, Any?>? {
         // Any text other than the three listed, including null, becomes 0.
-        val i = when (sex) {
+        val sexCode = when (sex) {
             "男" -> 1
             "女" -> 2
             "保密" -> 3
@@ -1291,7 +1290,7 @@ object HttpMap {
         map["headimg"] = headimg//头像
         map["nickname"] = nickname//昵称
         map["realname"] = realname//真实姓名
-        map["sex"] = i//性别 0:未填写   1:男  2：女   3：保密
+        map["sex"] = sexCode//性别 0:未填写   1:男  2：女   3：保密
         map["birthday"] = birthday//用户生日
         map["sign"] = sign//个性签名
         map["province"] = province//省
@@ -1306,7 +1305,7 @@ object HttpMap {
                   sex: String?, id_card: String?, type: String?, skill_id: String?, range: String?,
                   seniority: String, certificate_img: String?, address1: String?,
                   address2: String?): HashMap<String, Any?>? {
-        val i = when (sex) {
+        val sexCode = when (sex) {
             "男" -> 1
             "女" -> 2
             "保密" -> 3
@@ -1316,7 +1315,7 @@ object HttpMap {
         map["image"] = idcardImg//身份证照片
         map["phone"] = phone//手机号
         map["name"] = realname//真实姓名
-        map["sex"] = i//性别 0:未填写   1:男  2：女   3：保密
+        map["sex"] = sexCode//性别 0:未填写   1:男  2：女   3：保密
         map["id_card"] = id_card//身份证
         // Any type other than "师傅", including null, is sent as 2.
         map["type"] = if (type == "师傅") 1 else 2//类型 1：师傅
