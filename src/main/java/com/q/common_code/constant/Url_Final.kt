@@ -67,10 +67,9 @@ object Url_Final {
     interface tool {
         companion object {
             /**
-             * The name says uploadFile but the path is uploadSoundFile. Plain file uploads use
-             * uploadFile2.
+             * Plain file uploads use uploadFile2.
              */
-            const val uploadFile = "napi/tool/uploadSoundFile" //上传音频文件
+            const val uploadSoundFile = "napi/tool/uploadSoundFile" //上传音频文件
             const val uploadFile2 = "napi/tool/uploadFile" //普通上传文件接口
             const val uploadImage = "napi/tool/uploadImage" //图片上传
             /**
@@ -227,7 +226,7 @@ object Url_Final {
             const val storeinfo = "store/store/info" //B端店铺详情
 
             const val collection_product = "store/product/collection" //B端主推商品
-            const val goofs_recommended = "store/product/recommended" //B端主推商品列表
+            const val goods_recommended = "store/product/recommended" //B端主推商品列表
             const val goodsDetail = "store/product/info" //B端商品详情
             const val product_search = "store/product/search" //B端主推商品 小组件
             const val store_main_list = "store/product/list" //B端商品主页
