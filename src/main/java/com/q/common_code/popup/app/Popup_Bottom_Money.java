@@ -42,7 +42,7 @@ public class Popup_Bottom_Money extends BasePopupWindow {
     View bgView;
     private View mView;
     BaseFragment mFragment;
-    Activity mActicity;
+    Activity mActivity;
     private String mId;
 
     @Override
@@ -60,7 +60,7 @@ public class Popup_Bottom_Money extends BasePopupWindow {
     public Popup_Bottom_Money(BaseFragment fragment, Activity context, String id) {
         super(context);
         mFragment = fragment;
-        mActicity = context;
+        mActivity = context;
         mId = id;
         // Transparent window background. The dimming comes from bgView, which fades in and closes
         // the sheet when tapped.
@@ -70,16 +70,16 @@ public class Popup_Bottom_Money extends BasePopupWindow {
         // Uses the bound views right after super(context), so binding must already have happened
         // in onCreateContentView.
         mBtOk.setOnClickListener(v -> {
-            String money = mEt2buttonText.getText().toString();
-            String Bank_name = mEt2buttonTitle.getText().toString();
+            String phone = mEt2buttonText.getText().toString();
+            String name = mEt2buttonTitle.getText().toString();
             // Name is checked first. Each failed check shows a toast and sends nothing.
-            if (Bank_name.length() == 0) {
+            if (name.length() == 0) {
                 ToastUtil.Short("请输入您的称呼");
                 return;
             }
             // The text from mEt2buttonText is checked as the phone entry. Any length of 11 or more
             // passes, and it is sent as the first argument of ToMake.
-            if (money.length() < 11) {
+            if (phone.length() < 11) {
                 ToastUtil.Short("请输入11位数手机号");
                 return;
             }
@@ -87,7 +87,7 @@ public class Popup_Bottom_Money extends BasePopupWindow {
             KeyBoradUtil.closeInPopUpWindow(getContext(), v);
 
             new HttpUtil()
-                    .setRequest(getContext(), HttpMap.INSTANCE.ToMake(money, Bank_name, mId))
+                    .setRequest(getContext(), HttpMap.INSTANCE.ToMake(phone, name, mId))
                     .startActivityMap(new HttpCallBack() {
                         @Override
                         public void onSuccess(BaseModel model) {

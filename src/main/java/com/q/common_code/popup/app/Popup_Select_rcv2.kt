@@ -108,12 +108,12 @@ class Popup_Select_rcv2 : BasePopupWindow  {
 
         val mLayoutManager4 = GridLayoutManager(mActivity,4)
         if (mList4 !=null) {
-            val mAdapter3 =
+            val mAdapter4 =
                 Adapter_Pop_select_rcv(null, null)
-            BaseMethod_Helper.bindRecycleview(mRcv4,mAdapter3,mLayoutManager4)
-            mAdapter3.mIsCanCancel=true
-            mAdapter3.setNewData(mList4)
-            this.mAdapter4=mAdapter3
+            BaseMethod_Helper.bindRecycleview(mRcv4,mAdapter4,mLayoutManager4)
+            mAdapter4.mIsCanCancel=true
+            mAdapter4.setNewData(mList4)
+            this.mAdapter4=mAdapter4
         }else{
             mView?.find<TextView>(R.id.tv_common_e)?.visibility=View.GONE
         }
@@ -135,8 +135,8 @@ class Popup_Select_rcv2 : BasePopupWindow  {
                 override fun onClick(v: View?) {
                     // Only the first two grids are reported. The fourth grid's choice is read
                     // through getLayoutId.
-                    val selectId=mAdapter1?.getselectId()
-                    val selectId2=mAdapter2?.getselectId()
+                    val selectId=mAdapter1?.getSelectedId()
+                    val selectId2=mAdapter2?.getSelectedId()
                     this@Popup_Select_rcv2.mOnClickListener?.onCallback(selectId,selectId2,true)
                 }
             })
@@ -190,7 +190,7 @@ class Popup_Select_rcv2 : BasePopupWindow  {
      * Converts the fourth grid's selected id. If the fourth list was null, mAdapter4 is null and
      * str2Int receives null.
      */
-    fun getLayoutId():Int{return  str2Int(mAdapter4?.getselectId())}
+    fun getLayoutId():Int{return  str2Int(mAdapter4?.getSelectedId())}
     override fun showPopupWindow(view: View?) {
 
         // Skips showing only when both lists are non-null and empty. A null list never blocks it:

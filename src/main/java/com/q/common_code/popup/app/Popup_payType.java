@@ -27,7 +27,7 @@ public class Popup_payType extends BasePopupWindow {
     @BindView(R2.id.popup_anima)
     LinearLayout mPopupAnima;
     int mType = 0;
-    private OnPayTypeClickListener mLlstener;
+    private OnPayTypeClickListener mListener;
 
     @Override
     public View onCreateContentView() {
@@ -41,7 +41,7 @@ public class Popup_payType extends BasePopupWindow {
      */
     public Popup_payType(Activity activity, OnPayTypeClickListener listener) {
         super(activity);
-        mLlstener = listener;
+        mListener = listener;
         setPopupWindowFullScreen(true);
         setBlurBackgroundEnable(true);
     }
@@ -80,17 +80,17 @@ public class Popup_payType extends BasePopupWindow {
         // Choices map to 0, 1 and 2 in order. tv_2button_left_click matches no branch and only
         // dismisses.
         if (view.getId() == R.id.rb_pop_paytype1) {
-            if (mLlstener != null) {
-                mLlstener.onClick(0, "全部交易类型");
+            if (mListener != null) {
+                mListener.onClick(0, "全部交易类型");
             }
         } else if (view.getId() == R.id.rb_pop_paytype2) {
-            if (mLlstener != null) {
-                mLlstener.onClick(1, "收支");
+            if (mListener != null) {
+                mListener.onClick(1, "收支");
 
             }
         } else if (view.getId() == R.id.rb_pop_paytype3) {
-            if (mLlstener != null) {
-                mLlstener.onClick(2, "提现");
+            if (mListener != null) {
+                mListener.onClick(2, "提现");
             }
         }
         // Runs for every bound click, whether or not a listener is set.

@@ -31,7 +31,7 @@ public class Popup_payType_zhangdan extends BasePopupWindow {
 
     int mType = 0;
 
-    private OnPayTypeClickListener mLlstener;
+    private OnPayTypeClickListener mListener;
 
 
     /**
@@ -49,7 +49,7 @@ public class Popup_payType_zhangdan extends BasePopupWindow {
     public Popup_payType_zhangdan(Activity context, OnPayTypeClickListener listener) {
         super(context);
 
-        this.mLlstener = listener;
+        this.mListener = listener;
 
         setPopupWindowFullScreen(true);
         setBlurBackgroundEnable(true);
@@ -107,24 +107,24 @@ public class Popup_payType_zhangdan extends BasePopupWindow {
     @OnClick({R2.id.rb_pop_paytype1, R2.id.rb_pop_paytype2, R2.id.rb_pop_paytype3, R2.id.rb_pop_paytype4, R2.id.rb_pop_paytype5, R2.id.tv_2button_left_click})
     public void onViewClicked(View view) {
         if (view.getId() == R.id.rb_pop_paytype1) {
-            if (mLlstener != null) {
-                mLlstener.onClick(0, "全部交易类型");
+            if (mListener != null) {
+                mListener.onClick(0, "全部交易类型");
             }
         } else if (view.getId() == R.id.rb_pop_paytype2) {
-            if (mLlstener != null) {
-                mLlstener.onClick(1, "费用托管");
+            if (mListener != null) {
+                mListener.onClick(1, "费用托管");
             }
         } else if (view.getId() == R.id.rb_pop_paytype3) {
-            if (mLlstener != null) {
-                mLlstener.onClick(2, "余额充值");
+            if (mListener != null) {
+                mListener.onClick(2, "余额充值");
             }
         } else if (view.getId() == R.id.rb_pop_paytype4) {
-            if (mLlstener != null) {
-                mLlstener.onClick(3, "会员充值");
+            if (mListener != null) {
+                mListener.onClick(3, "会员充值");
             }
         } else if (view.getId() == R.id.rb_pop_paytype5) {
-            if (mLlstener != null) {
-                mLlstener.onClick(4, "余额返还");
+            if (mListener != null) {
+                mListener.onClick(4, "余额返还");
             }
         }
         // This runs after the callback, so the listener is called while the popup is still

@@ -43,5 +43,5 @@ class Adapter_Pop_select_rcv(data: List<Adapter_Pop_select_rcv.IBeanSelectRcv>?,
     }
 
     /** 选中项的 id，未选为 null */
-    fun getselectId(): String? = getItem(mSelectPosition)?.getSelectId()
+    fun getSelectedId(): String? = getItem(mSelectPosition)?.getSelectId()
 }
