@@ -64,7 +64,7 @@ class Popup_Simple_Rcv(
         val showAnimation = AnimatorSet()
         // The card slides down from 150 px above its resting place while the background fades in
         // from half opacity.
-        val vector: ObjectAnimator = ObjectAnimator.ofFloat(mAnimaView, "translationY", -150f, 0f).setDuration(250)
+        val slide: ObjectAnimator = ObjectAnimator.ofFloat(mAnimaView, "translationY", -150f, 0f).setDuration(250)
         // The dismiss animator fades this card to alpha 0, so this zero-length 1→1 animator
         // restores full opacity each time the popup is shown again.
         val alpha1: ObjectAnimator = ObjectAnimator.ofFloat(mAnimaView, "alpha", 1f, 1f).setDuration(0)
@@ -88,7 +88,7 @@ class Popup_Simple_Rcv(
                 mAdapter?.mIsOnAnimStart = true
             }
         })
-        showAnimation.playTogether(vector, alpha1, alpha2)
+        showAnimation.playTogether(slide, alpha1, alpha2)
 
         return showAnimation
     }
@@ -99,7 +99,7 @@ class Popup_Simple_Rcv(
         // A duration set on the AnimatorSet overrides each child's own duration, so all three run
         // for 250 ms.
         dismissAnimation.setDuration(250)
-        val vector: ObjectAnimator = ObjectAnimator.ofFloat(mAnimaView, "translationY", 0f, -250f).setDuration(250)
+        val slide: ObjectAnimator = ObjectAnimator.ofFloat(mAnimaView, "translationY", 0f, -250f).setDuration(250)
         val alpha1: ObjectAnimator = ObjectAnimator.ofFloat(mAnimaView, "alpha", 1f, 0f).setDuration(250)
         val alpha2: ObjectAnimator = ObjectAnimator.ofFloat(mLlBg, "alpha", 1f, 0f).setDuration(250)
 
@@ -120,16 +120,12 @@ class Popup_Simple_Rcv(
                 mAdapter?.mIsOnAnimStart = true
             }
         })
-        dismissAnimation.playTogether(vector, alpha1, alpha2)
+        dismissAnimation.playTogether(slide, alpha1, alpha2)
 
         return dismissAnimation
     }
 
     init {
-        this.mActivity = mActivity
-        this.mColumns = mColumns
-        this.mList = mList
-        this.mOnClickListener = mOnClickListener
         setPopupWindowFullScreen(false)
         setBlurBackgroundEnable(false)
         setBackgroundColor(Color.TRANSPARENT)
