@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.app.Activity;
+import android.graphics.Color;
 import android.view.View;
 
 import androidx.cardview.widget.CardView;
@@ -64,7 +65,7 @@ public class Popup_Bottom_Money extends BasePopupWindow {
         mId = id;
         // Transparent window background. The dimming comes from bgView, which fades in and closes
         // the sheet when tapped.
-        setBackgroundColor(0);
+        setBackgroundColor(Color.TRANSPARENT);
         setPopupWindowFullScreen(false);
         setAdjustInputMethod(true);
         // Uses the bound views right after super(context), so binding must already have happened

@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.app.Activity;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -44,7 +45,7 @@ public class Popup_Bottom_goHomeTime extends BasePopupWindow {
 
     public Popup_Bottom_goHomeTime(Activity context, SimpleIntCallback1 callBack) {
         super(context);
-        setBackgroundColor(0);
+        setBackgroundColor(Color.TRANSPARENT);
         setPopupWindowFullScreen(true);
         // callBack must be non-null. It runs before the sheet dismisses.
         mBtOk.setOnClickListener(v -> {
