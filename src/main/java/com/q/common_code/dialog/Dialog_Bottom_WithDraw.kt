@@ -28,7 +28,7 @@ import com.q.jack_util.image.Image_Util
  */
 class Dialog_Bottom_WithDraw(
     mActivity: Activity?,
-    private val mFragemnt: BaseFragment?,
+    private val mFragment: BaseFragment?,
     internal val mImageListener: imageListener
 ) :
     Dialog(mActivity, R.style.Theme_Dialog_From_Bottom) {
@@ -63,11 +63,11 @@ class Dialog_Bottom_WithDraw(
 
         // The adapter only exists once onCreate has run. Before that, setId and the reload in
         // show() do nothing to the list.
-        mAdapter = Adapter_aaa(null)
+        mAdapter = Adapter_WithDraw(null)
         BaseMethod_Helper.bindRecycleview_Default(mRecyclerView, mAdapter)
     }
 
-    private var mAdapter: Adapter_aaa? = null
+    private var mAdapter: Adapter_WithDraw? = null
 
     /**
      * The keyboard is closed before the sheet appears. The list is fetched again on every show.
@@ -77,13 +77,11 @@ class Dialog_Bottom_WithDraw(
         super.show()
 
 
-        val request = HttpUtil().setRequest(mFragemnt, HttpMap.bankCard())
+        val request = HttpUtil().setRequest(mFragment, HttpMap.bankCard())
         request.startFragmentMap(object: HttpListener<Bean_BankList>(){
             override fun on_StateSuccess(url: String?, bean: Bean_BankList?) {
-                if (mAdapter != null) {
-                    // Old rows are cleared before the new list is built.
-                    if (mAdapter != null) mAdapter!!.setNewData(null)
-                }
+                // Old rows are cleared before the new list is built.
+                if (mAdapter != null) mAdapter!!.setNewData(null)
                 val list: MutableList<Bean> = ArrayList()
                 list.add(Bean(WECHAT, R.drawable.icon_wechat, "微信支付", ""))
                 list.add(Bean(ALI, R.mipmap.zhifufangs_zhifubao, "支付宝支付", ""))
@@ -129,13 +127,13 @@ class Dialog_Bottom_WithDraw(
         if (mAdapter != null) mAdapter!!.notifyDataSetChanged()
     }
 
-    inner class Adapter_aaa(data: List<Bean>?) :
+    inner class Adapter_WithDraw(data: List<Bean>?) :
         BaseQuickAdapter<Bean, BaseViewHolder>(R.layout.wj_item_dialog_withdraw, data) {
         /**
          * This starts at -1, which equals WECHAT, so the WeChat row shows as checked until
          * something else is chosen.
          */
-        var selectId = -1
+        var selectId = WECHAT
         override fun convert(helper: BaseViewHolder, item: Bean) {
             helper.setText(R.id.tv_withdraw_dialog_name, item.title1 + item.title2)
             Image_Util.simpleLoad(item.icon, helper.getView<ImageView>(R.id.iv_withdraw_dialog), false)
