@@ -166,10 +166,9 @@ class Helper_Screen3(
         // An empty list builds no popup, so tapping that tab does nothing. A null list still
         // builds one.
         if (list != null && list.size == 0) return
-        var pop: Popup_Select_rcv? = null
         // Each tab's popup is built only once. Later calls keep the first list.
         if (mPopArray.get(index) == null) {
-            pop = Popup_Select_rcv(mActivity!!, mFatherView, 4, list, listener)
+            val pop = Popup_Select_rcv(mActivity!!, mFatherView, 4, list, listener)
             pop.setOnDismissListener(object : BasePopupWindow.OnDismissListener() {
                 override fun onDismiss() {
                     if (mTextViewArray.get(index) != null) mTextViewArray.get(index)!!.isSelected = false
@@ -184,9 +183,9 @@ class Helper_Screen3(
 
         // Only one popup is open at a time. Others are closed without animation and their tab is
         // deselected.
-        for ((i, popup_select_rcv) in mPopArray.withIndex()) {
-            if (popup_select_rcv != pop && popup_select_rcv != null && popup_select_rcv.isShowing) {
-                popup_select_rcv.dismissWithOutAnimate()
+        for ((i, other) in mPopArray.withIndex()) {
+            if (other != pop && other != null && other.isShowing) {
+                other.dismissWithOutAnimate()
                 if (mTextViewArray.get(i) != null) mTextViewArray.get(i)!!.isSelected = false
             }
         }
@@ -270,8 +269,8 @@ class Helper_Screen3(
     }
 
     private fun closePop() {
-        for (popup_select_rcv in mPopArray) {
-            if (popup_select_rcv != null && popup_select_rcv.isShowing) popup_select_rcv.dismiss()
+        for (popup in mPopArray) {
+            if (popup != null && popup.isShowing) popup.dismiss()
         }
     }
 }
