@@ -3,6 +3,7 @@ package com.talvalia.ma.decorate.wxapi
 import android.content.Context
 
 import com.talvalia.ma.decorate.wxapi.listener.WxPayListener
+import com.tencent.mm.opensdk.constants.Build
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
@@ -76,6 +77,6 @@ class Helper_WxPay {
      * 判断 微信是否安装 && msgApi.getWXAppSupportAPI() >= 0x22000001 支不支持PayAPI
      */
     fun isWXAppPaySupported(): Boolean {
-        return msgApi.isWXAppInstalled && msgApi.wxAppSupportAPI >= 0x22000001
+        return msgApi.isWXAppInstalled && msgApi.wxAppSupportAPI >= Build.PAY_SUPPORTED_SDK_INT
     }
 }

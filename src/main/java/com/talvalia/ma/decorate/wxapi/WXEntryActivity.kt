@@ -5,6 +5,7 @@ import android.os.Bundle
 
 import com.ma.jack.library_login.R
 import com.q.jack_util.base.BaseActivity
+import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
@@ -43,11 +44,11 @@ class WXEntryActivity : BaseActivity(),IWXAPIEventHandler {
 
     override fun onResp(resp: BaseResp) {
         // Type 1 goes to the login listener; nothing happens if no listener was set.
-        if (resp.type == 1) {
+        if (resp.type == ConstantsAPI.COMMAND_SENDAUTH) {
             Helper_WxLogin.getInstance(this)?.authListener?.onAuth(resp)
         }
-        if (resp.type == 2){ //分享回调
-            if(resp.errCode == 0)
+        if (resp.type == ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX){ //分享回调
+            if(resp.errCode == BaseResp.ErrCode.ERR_OK)
                 SocialHelper.Builder().build().sendShareBackBroadcast(this, true)
             else
                 SocialHelper.Builder().build().sendShareBackBroadcast(this, false)
