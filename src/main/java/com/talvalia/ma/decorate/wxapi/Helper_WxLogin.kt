@@ -14,7 +14,7 @@ class Helper_WxLogin {
          * One instance for the process; the context of the first non-null caller is kept, and
          * later contexts are ignored.
          */
-        private var wxApi: Helper_WxLogin? = null
+        private var instance: Helper_WxLogin? = null
 
         @JvmStatic
         fun getInstance(mContext: Context?): Helper_WxLogin? {
@@ -23,14 +23,14 @@ class Helper_WxLogin {
             if (mContext==null)
                 return null
 
-            if (wxApi == null) {
+            if (instance == null) {
                 synchronized(Helper_WxLogin::class.java) {
-                    if (wxApi == null) {
-                        wxApi = Helper_WxLogin(mContext)
+                    if (instance == null) {
+                        instance = Helper_WxLogin(mContext)
                     }
                 }
             }
-            return wxApi
+            return instance
         }
     }
 

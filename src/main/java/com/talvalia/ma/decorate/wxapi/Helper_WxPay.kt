@@ -15,18 +15,18 @@ class Helper_WxPay {
          * Shared by both entry activities, which route every response through this instance's
          * msgApi.
          */
-        private var wxApi: Helper_WxPay? = null
+        private var instance: Helper_WxPay? = null
 
         @JvmStatic
         fun getInstance(mContext: Context?): Helper_WxPay? {
-            if (wxApi == null) {
+            if (instance == null) {
                 synchronized(Helper_WxPay::class.java) {
-                    if (wxApi == null) {
-                        wxApi = Helper_WxPay(mContext)
+                    if (instance == null) {
+                        instance = Helper_WxPay(mContext)
                     }
                 }
             }
-            return wxApi
+            return instance
         }
     }
 
@@ -61,15 +61,15 @@ class Helper_WxPay {
         // Stored before sendReq so the payment result can reach this caller.
         this.listener = listener
         val req = PayReq()
-        req.appId = wxpayEntity?.appid
-        req.partnerId = wxpayEntity?.partnerid
-        req.prepayId = wxpayEntity?.prepayid
+        req.appId = wxpayEntity.appid
+        req.partnerId = wxpayEntity.partnerid
+        req.prepayId = wxpayEntity.prepayid
         // The entity field mPackage maps to the request's packageValue; the other fields map by
         // name.
-        req.packageValue = wxpayEntity?.mPackage
-        req.nonceStr = wxpayEntity?.noncestr
-        req.timeStamp = wxpayEntity?.timestamp
-        req.sign = wxpayEntity?.sign
+        req.packageValue = wxpayEntity.mPackage
+        req.nonceStr = wxpayEntity.noncestr
+        req.timeStamp = wxpayEntity.timestamp
+        req.sign = wxpayEntity.sign
         msgApi.sendReq(req)
     }
 
