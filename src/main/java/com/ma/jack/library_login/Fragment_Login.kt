@@ -92,7 +92,7 @@ class Fragment_Login : BaseFragment(), TextView.OnEditorActionListener {
         }
         //切换登录方式
         requireView().findViewById<TextView>(R.id.tv_login_quicklogin).setOnClickListener {
-            onClickQucik()
+            onClickQuick()
         }
         //获取验证码
         requireView().findViewById<TextView>(R.id.tv_login2_getcode).setOnClickListener {
@@ -168,7 +168,7 @@ class Fragment_Login : BaseFragment(), TextView.OnEditorActionListener {
     }
 
     //点击快速登录 还是 密码登录
-    private fun onClickQucik() {
+    private fun onClickQuick() {
         hideInput()
         mIsPasswordLogin = !mIsPasswordLogin
         if (mIsPasswordLogin) {
@@ -250,14 +250,14 @@ class Fragment_Login : BaseFragment(), TextView.OnEditorActionListener {
     }
 
     //前往版本更新检测
-    fun getUpdateApp(any: BaseFragment?) {
+    fun getUpdateApp(fragment: BaseFragment?) {
         if (Helper_QuickHttp.mDownOk) {
             return
         }
         //检测任务
-        check(any)
+        check(fragment)
 
-        HttpUtil().setRequest(any, HttpMap.getUpdateApp())
+        HttpUtil().setRequest(fragment, HttpMap.getUpdateApp())
             .setDialog(false, null, false)
             .startFragmentMap(object : HttpListener<Bean_CheckVersion>() {
                 override fun on_StateSuccess(url: String?, bean: Bean_CheckVersion?) {
@@ -275,7 +275,7 @@ class Fragment_Login : BaseFragment(), TextView.OnEditorActionListener {
                         val lastParts = getVersionName().split(".").map { it.str2Int() }
                         val diff = (0 until maxOf(newParts.size, lastParts.size)).map { (newParts.getOrNull(it) ?: 0) - (lastParts.getOrNull(it) ?: 0) }
                         if ((diff.firstOrNull { it != 0 } ?: 0) <= 0) return
-                        if (!bean.data.url.isNullOrBlank() && !bean.data.url!!.contains(".apk")) return
+                        if (!bean.data.url.isNullOrBlank() && !bean.data.url.contains(".apk")) return
                         //检查版本更新
                         val builder = AllenVersionChecker
                             .getInstance()
@@ -293,7 +293,7 @@ class Fragment_Login : BaseFragment(), TextView.OnEditorActionListener {
                         if (bean.data.is_update == 1) {
                             builder.setForceUpdateListener {}//强制升级
                         }
-                        builder.executeMission(any?.activity)
+                        builder.executeMission(fragment?.activity)
                     }
                 }
             })
@@ -315,10 +315,10 @@ class Fragment_Login : BaseFragment(), TextView.OnEditorActionListener {
         var versionCode: Int = 0
 
         //前往获取用户协议
-        fun getServiceContract(any: BaseFragment?) {
-            check(any)
-            HttpUtil().setRequest(any, HttpMap.userAgreement())
-                .startFragmentMap(ServiceContractListener(any))
+        fun getServiceContract(fragment: BaseFragment?) {
+            check(fragment)
+            HttpUtil().setRequest(fragment, HttpMap.userAgreement())
+                .startFragmentMap(ServiceContractListener(fragment))
         }
 
         private fun check(any: Any?) {
@@ -346,12 +346,12 @@ class Fragment_Login : BaseFragment(), TextView.OnEditorActionListener {
         }
         val time: String = SlideVerifyUtils.getTime(SimpleDateFormat("yyyy年MM月dd日 HH:mm:ss").format(Date(System.currentTimeMillis())))
         val KEY = "YOUR_SLIDE_VERIFY_KEY"
-        val sign = "nonce_str=" + nonceStr.toString() + "&package=slideverify&time=" + time + "&key=" + KEY
-        val encry = Md5Util.md5(sign)
-        val result = SlideVerifyUtils.hmacSha(KEY, encry, "HmacSHA256")
-        val resp: String = result.toUpperCase()
+        val stringSignTemp = "nonce_str=" + nonceStr.toString() + "&package=slideverify&time=" + time + "&key=" + KEY
+        val md5 = Md5Util.md5(stringSignTemp)
+        val hash = SlideVerifyUtils.hmacSha(KEY, md5, "HmacSHA256")
+        val sign: String = hash.toUpperCase()
 
-        HttpUtil().setRequest(mFragment, HttpMap.isSlideVerify(nonceStr.toString(), resp, requireView().findViewById<ClearEditText>(R.id.et_login2_phone).str()))
+        HttpUtil().setRequest(mFragment, HttpMap.isSlideVerify(nonceStr.toString(), sign, requireView().findViewById<ClearEditText>(R.id.et_login2_phone).str()))
             .startFragmentMap(VapchatHttpListener(this))
 
     }
