@@ -167,7 +167,7 @@ public abstract class BaseFragment extends SupportFragment {
         BaseMethod_Helper.bindRecycleview(recyclerView, adapter, manager);
     }
 
-    public boolean isDestory() {
+    public boolean isDestroy() {
         return !isAdded() || getView() == null;
     }
 

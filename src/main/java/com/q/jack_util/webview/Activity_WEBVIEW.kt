@@ -28,7 +28,7 @@ class Activity_WEBVIEW : BaseActivity() {
     }
 
     override fun onDestroy() {
-        mUtil?.destory()
+        mUtil?.destroy()
         super.onDestroy()
     }
 

@@ -20,7 +20,7 @@ class WebView_Util(activity: Activity?, private var mWebView: WebView?, listener
         if (scale) mWebView?.setInitialScale(100)
     }
 
-    fun destory() {
+    fun destroy() {
         mWebView?.destroy()
         mWebView = null
     }

@@ -169,7 +169,7 @@ class Fragment1_Store_Detail : BaseFragment() {
             val blur = BlurBitmap.blur(mActivity, resource)
             // The fragment may be destroyed while the image loads or blurs, so the new blurred
             // bitmap is recycled and never set on a view.
-            if (isDestory()) {
+            if (isDestroy()) {
                 blur.recycle()
                 return
             }

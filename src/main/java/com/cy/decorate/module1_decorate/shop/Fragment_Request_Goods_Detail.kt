@@ -106,7 +106,7 @@ class Fragment_Request_Goods_Detail : BaseFragmentModel<Model_Goods_Detail?>() {
     override fun onDestroyView() {
        // The web view helper is released before the base class tears down the views.
        if (mWebViewUtil!=null)
-        mWebViewUtil!!.destory()
+        mWebViewUtil!!.destroy()
         super.onDestroyView()
     }
     internal val mTvGoodsFavorite :TextView? by bindOptionalView(R.id.tv_goods_favorite)
