@@ -167,7 +167,7 @@ class Welcome_Activity : BaseActivity() {
             // The callback's result is ignored, so navigation happens whether or not permission is
             // granted.
             Permissions_Helper.getPerMission(context, 706, true, object : Permissions_Helper.perCallback {
-                override fun onCall(b: Boolean) {
+                override fun onCall(granted: Boolean) {
                     // Runs after millis on the main thread, since it starts activities.
                     Observable.timer(millis, TimeUnit.MILLISECONDS)
                         .observeOn(AndroidSchedulers.mainThread())

@@ -5,7 +5,7 @@ package com.q.jack_util.callback
  * 或传入按位置回传的函数 { position, name, code -> }。
  */
 open class SimpleStringCallback3 @JvmOverloads constructor(private val mOnPick: ((Int, String?, String?) -> Unit)? = null) {
-    open fun onCallback(s: String?, s1: String?, b: Boolean) {}
+    open fun onCallback(name: String?, code: String?, flag: Boolean) {}
 
     /** 列表第 position 项被选中：交给构造时的函数，没有则回调 onCallback(name, code, true) */
     fun onCallback(position: Int, name: String?, code: String?) {

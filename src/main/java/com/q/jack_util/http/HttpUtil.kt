@@ -128,7 +128,7 @@ class HttpUtil {
                 if (isDelete) file.delete()
                 val conn = URL(url).openConnection() as HttpURLConnection
                 HEADERS.forEach { (k, v) -> conn.setRequestProperty(k, v) }
-                if (conn.responseCode != 200) throw IOException()
+                if (conn.responseCode != HttpURLConnection.HTTP_OK) throw IOException()
                 conn.inputStream.use { input -> file.outputStream().use { input.copyTo(it) } }
                 true
             } catch (e: Exception) {

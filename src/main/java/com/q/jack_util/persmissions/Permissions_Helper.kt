@@ -9,8 +9,8 @@ import android.content.pm.PackageManager
  */
 object Permissions_Helper {
     interface perCallback {
-        /** b：权限已全部授予 */
-        fun onCall(b: Boolean)
+        /** granted：权限已全部授予 */
+        fun onCall(granted: Boolean)
     }
 
     private val PERMISSIONS = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
