@@ -3,6 +3,7 @@ package com.talvalia.ma.decorate.wxapi
 import android.content.Context
 
 import com.talvalia.ma.decorate.wxapi.listener.WxPayListener
+import com.tencent.mm.opensdk.constants.Build
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
@@ -14,18 +15,18 @@ class Helper_WxPay {
          * Shared by both entry activities, which route every response through this instance's
          * msgApi.
          */
-        private var wxApi: Helper_WxPay? = null
+        private var instance: Helper_WxPay? = null
 
         @JvmStatic
         fun getInstance(mContext: Context?): Helper_WxPay? {
-            if (wxApi == null) {
+            if (instance == null) {
                 synchronized(Helper_WxPay::class.java) {
-                    if (wxApi == null) {
-                        wxApi = Helper_WxPay(mContext)
+                    if (instance == null) {
+                        instance = Helper_WxPay(mContext)
                     }
                 }
             }
-            return wxApi
+            return instance
         }
     }
 
@@ -60,15 +61,15 @@ class Helper_WxPay {
         // Stored before sendReq so the payment result can reach this caller.
         this.listener = listener
         val req = PayReq()
-        req.appId = wxpayEntity?.appid
-        req.partnerId = wxpayEntity?.partnerid
-        req.prepayId = wxpayEntity?.prepayid
+        req.appId = wxpayEntity.appid
+        req.partnerId = wxpayEntity.partnerid
+        req.prepayId = wxpayEntity.prepayid
         // The entity field mPackage maps to the request's packageValue; the other fields map by
         // name.
-        req.packageValue = wxpayEntity?.mPackage
-        req.nonceStr = wxpayEntity?.noncestr
-        req.timeStamp = wxpayEntity?.timestamp
-        req.sign = wxpayEntity?.sign
+        req.packageValue = wxpayEntity.mPackage
+        req.nonceStr = wxpayEntity.noncestr
+        req.timeStamp = wxpayEntity.timestamp
+        req.sign = wxpayEntity.sign
         msgApi.sendReq(req)
     }
 
@@ -76,6 +77,6 @@ class Helper_WxPay {
      * 判断 微信是否安装 && msgApi.getWXAppSupportAPI() >= 0x22000001 支不支持PayAPI
      */
     fun isWXAppPaySupported(): Boolean {
-        return msgApi.isWXAppInstalled && msgApi.wxAppSupportAPI >= 0x22000001
+        return msgApi.isWXAppInstalled && msgApi.wxAppSupportAPI >= Build.PAY_SUPPORTED_SDK_INT
     }
 }
