@@ -116,7 +116,7 @@ public class Fragment_TAB1new extends BaseFragment {
      * Static field, so the last resolved city name is shared by every instance and kept after this
      * view is destroyed.
      */
-    public static String mCityNmae;
+    public static String mCityName;
 
     @Override
     public void initView(Bundle savedInstanceState) {
@@ -293,7 +293,7 @@ public class Fragment_TAB1new extends BaseFragment {
                     for (int i = 0; i < city.size(); i++) {
                         if (city.get(i).getCity_name().equals(tvCity.getText().toString())) {
                             mCityId = city.get(i).getCodeid();
-                            mCityNmae = city.get(i).getCity_name();
+                            mCityName = city.get(i).getCity_name();
                             mCityQuhao = city.get(i).getCitycode();
                             break;
                         }
@@ -303,10 +303,10 @@ public class Fragment_TAB1new extends BaseFragment {
                     // used and shown.
                     if (TextUtils.isEmpty(mCityId)) {
                         mCityId = city.get(0).getCodeid();
-                        mCityNmae = city.get(0).getCity_name();
+                        mCityName = city.get(0).getCity_name();
                         mCityQuhao = city.get(0).getCitycode();
                         if (tvCity != null)
-                            tvCity.setText(mCityNmae);
+                            tvCity.setText(mCityName);
                     }
                 }
 
@@ -314,18 +314,18 @@ public class Fragment_TAB1new extends BaseFragment {
                 // llCity clicks do nothing.
                 mCityPop = new Popup_Simple_Rcv(_mActivity, 1, bean_home_city.getData().getCity(), new SimpleStringCallback3() {
             @Override
-            public void onCallback(String s, String s1, boolean initView) {
+            public void onCallback(String cityName, String cityId, boolean initView) {
                         List<Bean_Home_City.DataBean.CityBean> city = bean_home_city.getData().getCity();
                         for (int i = 0; i < city.size(); i++) {
-                            // The popup reports the city name in s and its id in s1. The area code
+                            // The popup reports the city name in cityName and its id in cityId. The area code
                             // comes from the matching list entry.
-                            if (s.equals(city.get(i).getCity_name())) {
+                            if (cityName.equals(city.get(i).getCity_name())) {
 
-                                mCityId = s1;
+                                mCityId = cityId;
                                 mCityQuhao = city.get(i).getCitycode();
-                                tvCity.setText(s);
-                                mCityNmae = s;
-                                mLocation.setCity(s);
+                                tvCity.setText(cityName);
+                                mCityName = cityName;
+                                mLocation.setCity(cityName);
                                 mLocation.setCityCode(mCityQuhao);
                                 mLocation.setAdCode(mCityId);
                                 // The updated location is also written to the shared Const
@@ -377,10 +377,10 @@ public class Fragment_TAB1new extends BaseFragment {
     private void getHomePageData() {
         new HttpUtil().setDialog(false, "", false).setRequest(this, HttpMap.INSTANCE.HomePage(page)).startFragmentMap(new HttpListener<Bean_Home_Page_New>() {
             @Override
-            public void on_StateSuccess(@Nullable String msg, @Nullable Bean_Home_Page_New bhpn) {
+            public void on_StateSuccess(@Nullable String msg, @Nullable Bean_Home_Page_New bean) {
                 if (page == 1)
                     mList.clear();
-                Bean_Home_Page_New.DataBeanX data = bhpn.getData();
+                Bean_Home_Page_New.DataBeanX data = bean.getData();
 
                 // An empty page past the first steps the counter back, so the next load-more asks
                 // for the same page again. For example, page 3 coming back empty sets page to 2,
@@ -546,7 +546,7 @@ public class Fragment_TAB1new extends BaseFragment {
         public View createView(Context context) {
             // 返回页面布局
             View view = LayoutInflater.from(context).inflate(R.layout.banner_item, null);
-            mImageView = (ImageView) view.findViewById(R.id.banner_image);
+            mImageView = view.findViewById(R.id.banner_image);
             return view;
         }
 
@@ -565,7 +565,7 @@ public class Fragment_TAB1new extends BaseFragment {
         public View createView(Context context) {
             // 返回页面布局
             View view = LayoutInflater.from(context).inflate(R.layout.banner_fragment1, null);
-            mImageView = (RoundedImageView) view.findViewById(R.id.iv_banner_fragment1);
+            mImageView = view.findViewById(R.id.iv_banner_fragment1);
             return view;
         }
 
@@ -606,10 +606,10 @@ public class Fragment_TAB1new extends BaseFragment {
     private void toCheckIsOpen() {
         new HttpUtil().setRequest(this, HttpMap.INSTANCE.isOpen()).startFragmentMap(new HttpListener<Bean_IsOpen>() {
             @Override
-            public void on_StateSuccess(@Nullable String msg, @Nullable Bean_IsOpen bio) {
+            public void on_StateSuccess(@Nullable String msg, @Nullable Bean_IsOpen bean) {
                 // Any status other than 1 shows a one-button prompt. It cannot be dismissed by an
                 // outside touch or the back key.
-                if (bio.getData().getStatus() != 1) {
+                if (bean.getData().getStatus() != 1) {
                     Popup_TwoButton twoButton = PopUp_Helper.INSTANCE.show2ButtonSimple(_mActivity, "系统检测到您所在的城市尚未开放业务，将为您切换到厦门市", new PopUp_Helper.pupUpListener() {
                         @Override
                         public void isRight(boolean isRight) {
