@@ -47,10 +47,10 @@ class Fragment_TAB3 : BaseFragment() {
      * 接收方法
      */
     @Subscribe
-    fun onEvent(str: String) {
+    fun onEvent(event: String) {
         // Every String posted on the default bus arrives here, and only "RefreshMessage" triggers
         // a reload.
-        when (str) {
+        when (event) {
             "RefreshMessage" -> {
                 //刷新消息
                 setPageNum(mBaseSmartRefreshLayout, 1)

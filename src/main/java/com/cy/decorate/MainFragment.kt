@@ -75,8 +75,8 @@ class MainFragment : BaseFragment() {
         // MainFragment.
         fun setMessageSize(size: Int) {
             val activity = ActivityManager.getInstance().getActivity(MainActivity::class.java.simpleName) as MainActivity?
-            val girdFragment = activity?.findFragment(MainFragment::class.java)
-            girdFragment?.setSize(size)
+            val mainFragment = activity?.findFragment(MainFragment::class.java)
+            mainFragment?.setSize(size)
         }
     }
 
@@ -227,9 +227,9 @@ class MainFragment : BaseFragment() {
 
     }
 
-    fun changeIndex(p: Int) {
+    fun changeIndex(index: Int) {
         if (null != mBottomBar) {
-            mBottomBar!!.setCurrentItem(p)
+            mBottomBar!!.setCurrentItem(index)
         }
 
         // Both fragments are null if initBottom has not run, so each is checked first.
@@ -245,10 +245,10 @@ class MainFragment : BaseFragment() {
     }
 
 
-    fun setSize(unreadChanged: Int) {
+    fun setSize(unreadCount: Int) {
         if (null != mBottomBar) {
-            // 2 is the "消息" tab, the third one added, the same slot as THIRD.
-            mBottomBar!!.setunReadCount(2, unreadChanged)
+            // THIRD is the "消息" tab, the third one added.
+            mBottomBar!!.setunReadCount(THIRD, unreadCount)
         }
     }
 

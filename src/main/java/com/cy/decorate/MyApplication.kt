@@ -17,7 +17,7 @@ class MyApplication : BaseApplication() {
     companion object {
         val isTestMode = false
 
-        val testFragemt: BaseFragment?
+        val testFragment: BaseFragment?
             get() = null
     }
 

@@ -107,7 +107,6 @@ class Welcome_Activity : BaseActivity() {
     //避免重复启动
     private fun avoidLauncherAgain(): Boolean {
         if (!isTaskRoot) {
-            val intent = intent
             if (intent != null) {
                 val action = intent.action
                 if (intent.hasCategory(Intent.CATEGORY_LAUNCHER)
