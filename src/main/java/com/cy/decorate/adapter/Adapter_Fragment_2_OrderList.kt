@@ -38,14 +38,14 @@ class Adapter_Fragment_2_OrderList(
         val color_theme_color = ContextCompat.getColor(mContext, R.color.theme_color).toString()
 
         if (item != null) {
-            val s1 = Helper_Common.setHtmlColor("服务时间：", item.service_time, "", color_textcolor_black_1)
-            val s2 = "地　　址："
-            val s5 = item.total_pay
+            val serviceTime = Helper_Common.setHtmlColor("服务时间：", item.service_time, "", color_textcolor_black_1)
+            val addressLabel = "地　　址："
+            val totalPay = item.total_pay
 
             val phone = item.phone
 
-            helper.setText(R.id.tv_item_2ol_item1, s1)
-                .setText(R.id.tv_item_2ol_address, s2)
+            helper.setText(R.id.tv_item_2ol_item1, serviceTime)
+                .setText(R.id.tv_item_2ol_address, addressLabel)
                 .setVisible(R.id.tv_item_2ol_item6, true)
                 .setVisible(R.id.tv_item_2ol_item_type, true)
                 .setText(
@@ -57,7 +57,7 @@ class Adapter_Fragment_2_OrderList(
                         color_textcolor_black_1
                     )
                 )
-                .setText(R.id.tv_item_2ol_item6_1, "¥" + s5)
+                .setText(R.id.tv_item_2ol_item6_1, "¥" + totalPay)
                 .setText(R.id.tv_item_2ol_statustype, item.status)
                 .setText(R.id.tv_item_2ol_peoplesize, item.appoint_num.toString() + "人")
                 .setText(R.id.tv_item_2ol_peopledays, item.work_day.toString() + "天")
@@ -103,8 +103,8 @@ class Adapter_Fragment_2_OrderList(
                 } else {
                     // When the order was not sent by me, the budget is single_budget times
                     // appoint_num, rounded to 2 places. For example, 150.5 × 3 gives 451.5.
-                    val parseDouble = item.single_budget.toDouble() * item.appoint_num.toDouble()
-                    helper.setText(R.id.tv_item_2ol_item6_1, "¥" + RealUtil.toScaleDouble(parseDouble,2, true))
+                    val budget = item.single_budget.toDouble() * item.appoint_num.toDouble()
+                    helper.setText(R.id.tv_item_2ol_item6_1, "¥" + RealUtil.toScaleDouble(budget,2, true))
                 }
 
                 helper.setText(

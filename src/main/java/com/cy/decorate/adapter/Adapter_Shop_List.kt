@@ -39,7 +39,7 @@ class Adapter_Shop_List(var baseFragment: BaseFragment?,
             // The listener is replaced on every bind, so a recycled row opens the store it now
             // shows.
             helper.itemView.setOnClickListener(object : View.OnClickListener {
-                override fun onClick(p0: View?) {
+                override fun onClick(v: View?) {
                     baseFragment?.baseStart(Fragment1_Store_Detail.newInstance(item.id))
                 }
             })

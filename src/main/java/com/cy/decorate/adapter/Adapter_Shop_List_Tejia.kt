@@ -27,7 +27,7 @@ class Adapter_Shop_List_Tejia(var baseFragment: BaseFragment?,
             // The listener is replaced on every bind, so a recycled row opens the product it now
             // shows.
             helper.itemView.setOnClickListener(object : View.OnClickListener {
-                override fun onClick(p0: View?) {
+                override fun onClick(v: View?) {
                     baseFragment?.baseStart(Fragment_Request_Goods_Detail.newInstance(false,
                             item.id))
                 }
