@@ -20,8 +20,8 @@ class AddView_Screen_Shop(columns: Int, fragment: BaseFragment?, private val mTe
     init {
         mView.setBackgroundResource(R.color.white)
         BaseMethod_Helper.bindRecycleview(mView, adapter, GridLayoutManager(fragment!!.mActivity, columns))
-        fragment!!.mView.findViewById<FrameLayout>(R.id.fl_screen_shop)
-            .addView(mView, FrameLayout.LayoutParams(-1, ViewGroup.LayoutParams.WRAP_CONTENT))
+        fragment.mView.findViewById<FrameLayout>(R.id.fl_screen_shop)
+            .addView(mView, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         show(false)
     }
 

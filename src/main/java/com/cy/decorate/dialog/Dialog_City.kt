@@ -30,7 +30,7 @@ class Dialog_City(fragment: BaseFragment?) : Super_AlertDialog(
     private val mTvInputTitle by bindOptionalView<TextView?>(R.id.tv_input_title)
     private val mTvSelectCity by bindOptionalView<TextView?>(R.id.tv_select_city)
     private val mTvSelectCity2 by bindOptionalView<ClearEditText?>(R.id.tv_select_city2)
-    private val mBtCicicicity by bindOptionalView<MyButton?>(R.id.bt_cicicicity)
+    private val mBtCommit by bindOptionalView<MyButton?>(R.id.bt_cicicicity)
     private val mPopupAnima by bindOptionalView<LinearLayout?>(com.q.jack_util.R.id.popup_anima)
 
     var mCityStr: StringBuffer? = null
@@ -45,7 +45,7 @@ class Dialog_City(fragment: BaseFragment?) : Super_AlertDialog(
         setWindows(1f, 1f, Gravity.CENTER)
         getHttp()
         // A click before getHttp finishes still submits, since toCommit checks the fields itself.
-        mBtCicicicity?.setOnClickListener {
+        mBtCommit?.setOnClickListener {
             toCommit()
         }
     }
@@ -77,7 +77,7 @@ class Dialog_City(fragment: BaseFragment?) : Super_AlertDialog(
             KeyBoradUtil.closeInDialog(mActivity, this)
             mCityPicker?.show()
              }
-        mBtCicicicity?.setOnClickListener { toCommit() }
+        mBtCommit?.setOnClickListener { toCommit() }
     }
 
     private fun toCommit() {
