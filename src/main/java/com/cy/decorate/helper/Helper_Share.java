@@ -22,7 +22,7 @@ import net.arvin.socialhelper.entities.WXShareEntity;
 public class Helper_Share {
     private static SocialHelper socialHelper;
 
-    public static void showShareDialog(String title, Activity activity, String title2, String url, String remark, String title3) {
+    public static void showShareDialog(String title, Activity activity, String shareTitle, String summary, String imageUrl, String webUrl) {
         // Built on the first call even when activity turns out to be null below. Later calls reuse
         // this same instance.
         if (socialHelper == null) {
@@ -47,10 +47,10 @@ public class Helper_Share {
                     // Thumbnail path is IMAGE_DIR joined directly to the logo file name, with no
                     // separator added.
                     ShareEntity entity = QQShareEntity.createImageTextInfo(
-                            title2,//title 主标题
-                            title3,//描述
+                            shareTitle,//title 主标题
+                            webUrl,//分享链接
                             StorageUtil.IMAGE_DIR + Const.Key.INSTANCE.getFILE_LOGO(),//图片地址
-                            url,//分享链接
+                            summary,//描述
                             activity.getString(R.string.app_name_bbb)  //qq分享会出现一个应用来源的显示 这里是应用名称
                     );
                     // Failure is logged and shown as a toast with the library's message. Success
@@ -73,11 +73,11 @@ public class Helper_Share {
                     break;
                 case 2://微信好友
                     shareWXpyq(finalSocialHelper, activity,
-                            title2, url, remark, title3,
+                            shareTitle, summary, imageUrl, webUrl,
                             false);
                     break;
                 case 3: //朋友圈
-                    shareWXpyq(finalSocialHelper, activity, title2, url, remark, title3, true);
+                    shareWXpyq(finalSocialHelper, activity, shareTitle, summary, imageUrl, webUrl, true);
                     break;
                 default:
                     break;
@@ -99,13 +99,13 @@ public class Helper_Share {
      * Shares a web-page card to WeChat with the same logo thumbnail as the QQ branch. Errors are
      * toasted the same way.
      */
-    public static void shareWXpyq(SocialHelper finalSocialHelper, Activity activity, String url, String description, String title, String title2, boolean wechat_moments_info) {
+    public static void shareWXpyq(SocialHelper finalSocialHelper, Activity activity, String title, String summary, String imageUrl, String webUrl, boolean wechat_moments_info) {
         finalSocialHelper.shareWX(activity,
                 WXShareEntity.createWebPageInfo(wechat_moments_info /*true 朋友圈 false 朋友列表*/,
-                        title2,//主标题
+                        webUrl,//链接
                         StorageUtil.IMAGE_DIR + Const.Key.INSTANCE.getFILE_LOGO(), //图片地址
-                        url,//链接
-                        description//描述文字
+                        title,//主标题
+                        summary//描述文字
                 ),
                 new SocialShareCallback() {
                     @Override
