@@ -1,6 +1,5 @@
 package com.cy.decorate.module2_order
 
-import android.app.Activity
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
@@ -44,34 +43,34 @@ class Fragment2_OrderDetail : BaseFragment() {
         // This list lives in a companion object and outlives any one page, so each detail page
         // opened starts it empty.
         Fragment5_Release_Search.mResetWorkerList.clear()
-        mAudioUtil = AudioUtil(AudioUtil.TYPE_URLorFILE, mActivity as Activity)
+        mAudioUtil = AudioUtil(AudioUtil.TYPE_URLorFILE, mActivity)
         // Nested scrolling is off on both lists so they move with the outer scroll container
         // instead of scrolling on their own.
         requireView().findViewById<RecyclerView>(R.id.rcv_order_detail_image).isNestedScrollingEnabled = false
         requireView().findViewById<RecyclerView>(R.id.rcv_order_detail2).isNestedScrollingEnabled = false
         mBase_Title2?.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(v: View?) {
                 // Sharing does nothing until the order detail has loaded into mBean.
                 if (mBean == null) return
-                var s1: String = ""
-                var s2: String = ""
+                var workTypeName: String = ""
+                var priceText: String = ""
                 // The work_type codes "1", "2" and "3" pick the share label and the price text.
                 // Any other code leaves both empty.
                 if (mBean?.work_type == "1") {
-                    s1 = "帮工"
-                    s2 = mBean?.total_budget.toString() + "元/天"
+                    workTypeName = "帮工"
+                    priceText = mBean?.total_budget.toString() + "元/天"
                 } else if (mBean?.work_type == "2") {
-                    s1 = "外包"
+                    workTypeName = "外包"
                     // quantities must hold at least two comma-separated parts, and the first two
                     // are joined. For example, "10,平方" gives "10平方".
                     val list = mBean?.quantities!!.split(",")
-                    s2 = list[0] + list[1]
+                    priceText = list[0] + list[1]
                 } else if (mBean?.work_type == "3") {
-                    s1 = "快修"
-                    s2 = mBean?.single_budget.toString() + "元/天"
+                    workTypeName = "快修"
+                    priceText = mBean?.single_budget.toString() + "元/天"
                 }
                 Helper_Share.showShareDialog("分享订单",
-                    mActivity as Activity, "[蚂工$s1]$s2　师傅${mBean?.appoint_num}名　工种：${mBean?.skill}",
+                    mActivity, "[蚂工$workTypeName]$priceText　师傅${mBean?.appoint_num}名　工种：${mBean?.skill}",
                     "找活干，上蚂工！想赚钱，上蚂工！接单成功，马上开工！点击查看订单详情",
                     mBean?.headimg, Url_Final.BASE_URL + "rwd/#/order_details?id=" + mBean?.id)
             }

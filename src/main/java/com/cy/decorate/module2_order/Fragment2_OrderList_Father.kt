@@ -35,7 +35,6 @@ class Fragment2_OrderList_Father : BaseFragment() {
                     // This assumes ll_sbsb still has the same child count as when the badges were
                     // made. A larger count would index past mBadeViews.
                     for (i in 0 until requireView().findViewById<LinearLayout>(R.id.ll_sbsb).childCount) {
-                        val v = requireView().findViewById<LinearLayout>(R.id.ll_sbsb).getChildAt(i)
                         tosetText(i, mBadeViews[i], bean?.data)
                     }
                 }

@@ -49,13 +49,12 @@ fun Fragment2_OrderDetail.Ex_getHttpData(){
                 override fun on_StateSuccess(url: String?, bean: Bean_MyOrderDetail?) {
                     bean?.data?.let {
                         orderDetail.mBean = it
-                        var phone  = it.phone
                         // The phone number is shown in parentheses after the employer name, in the
                         // theme colour. The header is only filled while mActivity is non-null.
                         orderDetail.mActivity?.let {activity->
                             val colorTheme = ContextCompat.getColor(activity, R.color.theme_color).toString()
                             orderDetail.requireView().findViewById<TextView>(R.id.tv_item_2ol_item0_right).t(
-                                    Helper_Common.setHtmlColor(it.employer,"(${phone})","",colorTheme))
+                                    Helper_Common.setHtmlColor(it.employer,"(${it.phone})","",colorTheme))
                         }
                         //详情赋值*************************************
                         orderDetail.Ex2_ShowHide()
@@ -95,8 +94,7 @@ fun Fragment2_OrderDetail.Ex2_ShowHide() {
     val orderDetail = this
     orderDetail.mBean?.let { bean->
         bean.run {
-            val headimg = bean.headimg
-            Image_Util.loadImageCircle(headimg,orderDetail.requireView().findViewById<RoundedImageView>(R.id.iv_item_2ol_head))
+            Image_Util.loadImageCircle(bean.headimg,orderDetail.requireView().findViewById<RoundedImageView>(R.id.iv_item_2ol_head))
             orderDetail.requireView().findViewById<TextView>(R.id.tv_item_2ol_name)  .t(bean.nickname)
             orderDetail.requireView().findViewById<TextView>(R.id.tv_item_2ol_projectname)    .t(bean.skill + "　"+bean.role_type)
             // How the amount is chosen: grab-order mode and employer view both show total_pay.
