@@ -45,7 +45,7 @@ class Fragment4_Teacher_Cer : BaseFragment(){
     var mHelperSelectphoto: Helper_SelectPhoto?=null
 
     var pvTime: TimePickerView?=null
-    var mIsIdCarPhoto=false
+    var mIsIdCardPhoto=false
 
     var mLocal_PathFront: String?=null
     var mLocal_PathBack: String?=null
@@ -198,24 +198,24 @@ class Fragment4_Teacher_Cer : BaseFragment(){
         when (requestCode) {
             PictureConfig.CHOOSE_REQUEST -> {
                 // 图片选择
-                val mellist = PictureSelector.obtainMultipleResult(data)
+                val mediaList = PictureSelector.obtainMultipleResult(data)
                 // An empty selection changes nothing.
-                if (mellist.size == 0) return
-                // Only a single image picked while mIsIdCarPhoto is set counts as an ID-card
+                if (mediaList.size == 0) return
+                // Only a single image picked while mIsIdCardPhoto is set counts as an ID-card
                 // photo. The flag is cleared at once, so the next picker result goes to the photo
                 // grid unless the flag is set again.
-                if (mellist.size == 1 && mIsIdCarPhoto) {
-                    mIsIdCarPhoto=false
+                if (mediaList.size == 1 && mIsIdCardPhoto) {
+                    mIsIdCardPhoto=false
                     // mIsIdCardFront decides which side the single image fills, front into
                     // iv_cer_idcard_img and back into iv_cer_idcard_img2.
                     if(mIsIdCardFront) {
-                        mLocal_PathFront = mellist[0].compressPath
+                        mLocal_PathFront = mediaList[0].compressPath
                         Image_Util.simpleLoad(mLocal_PathFront,iv_cer_idcard_img,false)
                         // The remote path belonged to the replaced picture, so it is dropped to
                         // keep it from pairing with the new local file.
                         mRemote_Path_Front = null
                     }else{
-                        mLocal_PathBack=mellist[0].compressPath
+                        mLocal_PathBack=mediaList[0].compressPath
                         Image_Util.simpleLoad(mLocal_PathBack,iv_cer_idcard_img2,false)
                         mRemote_Path_Back = null
                     }
@@ -226,10 +226,9 @@ class Fragment4_Teacher_Cer : BaseFragment(){
             }
             // Region list result. Only RESULT_OK with data replaces mCityList before the view is
             // refreshed.
-            1001->{
+            ProvinceActivity.RESULT_DATA->{
                 if (resultCode != Activity.RESULT_OK || data == null) return
-                var bundle =data.getParcelableArrayListExtra<CityInfoBean>("arealist")
-                mCityList=bundle
+                mCityList=data.getParcelableArrayListExtra<CityInfoBean>("arealist")
                 Ex_initAutoView()
             }
         }

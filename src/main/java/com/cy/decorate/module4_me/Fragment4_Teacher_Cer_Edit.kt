@@ -7,8 +7,6 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 
-import androidx.fragment.app.Fragment
-
 import butterknife.OnClick
 
 import cc.shinichi.library.ImagePreview
@@ -26,6 +24,7 @@ import com.lljjcoder.style.citylist.bean.CityInfoBean
 import com.lljjcoder.style.citylist.utils.CityListLoader
 import com.lljjcoder.style.citythreelist.ProvinceActivity
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.q.common_code.constant.HttpMap
 import com.q.common_code.entity.Bean_CityData
 import com.q.common_code.entity.Bean_SkillList
@@ -58,7 +57,7 @@ class Fragment4_Teacher_Cer_Edit : BaseFragment() {
     var mAreaStr = StringBuffer()
     var mLocal_Path: String? = null
     private var mCityPicker: OptionsPickerView<Any>? = null
-    var mIsIdCarPhoto: Boolean = false  //是否是上传身份证图片
+    var mIsIdCardPhoto: Boolean = false  //是否是上传身份证图片
     var mSkillIds: String? = null
     var mBean: Bean_WorkDetail.DataBean? = null
 
@@ -150,21 +149,21 @@ class Fragment4_Teacher_Cer_Edit : BaseFragment() {
                         view!!.findViewById<TextView>(R.id.tv_cer_birthday).t(it.birthday)
 
                         //筛选工种
-                        val mutableListOf = mutableListOf<String>()
-                        val mutableListOf1 = mutableListOf<String>()
+                        val skillNames = mutableListOf<String>()
+                        val skillIds = mutableListOf<String>()
 
                         // Only the child skills are collected. The names and the ids stay in the
                         // same order, so label position n matches id position n.
                         it.skill.forEach {
                             it.son.forEach {
-                                mutableListOf.add(it.skill)
-                                mutableListOf1.add(it.id.toString())
+                                skillNames.add(it.skill)
+                                skillIds.add(it.id.toString())
                             }
                         }
                         // Comma-joined ids, e.g. children with ids 3 and 7 give "3,7". A
                         // SelectEvent overwrites this later.
-                        mSkillIds = mutableListOf1.joinToString(",")
-                        view!!.findViewById<TextView>(R.id.tv_cer_worktype).t(mutableListOf.joinToString("、"))
+                        mSkillIds = skillIds.joinToString(",")
+                        view!!.findViewById<TextView>(R.id.tv_cer_worktype).t(skillNames.joinToString("、"))
 
                         //服务范围
                         mCityList.clear()
@@ -237,15 +236,15 @@ class Fragment4_Teacher_Cer_Edit : BaseFragment() {
             }
             R.id.ll_cer_worktype -> {
                 // If the matching list has not loaded yet, it is passed as null.
-                var mBundleData = if(mWorkType==1){
+                var skillList = if(mWorkType==1){
                     mSkillList
                 }else{
                     mSkillList2
                 }
-               baseStart( DoubleRcvFragment.newInstance( mBundleData, "工种选择", "multi") )
+               baseStart( DoubleRcvFragment.newInstance( skillList, "工种选择", "multi") )
             }
             R.id.ll_cer_range -> {
-                ProvinceActivity.Launch(mFragment as Fragment, true)
+                ProvinceActivity.Launch(mFragment, true)
 
             }
             R.id.tv_title2 -> {
@@ -316,7 +315,7 @@ class Fragment4_Teacher_Cer_Edit : BaseFragment() {
             return
         }
         when (requestCode) {
-            188 -> {  //选取多图
+            PictureConfig.CHOOSE_REQUEST -> {  //选取多图
                 // An empty selection is dropped before it reaches the helper, so the helper's
                 // current images are kept.
                 if (PictureSelector.obtainMultipleResult(data).size == 0) {
@@ -324,11 +323,11 @@ class Fragment4_Teacher_Cer_Edit : BaseFragment() {
                 }
                 mHelperSelectphoto?.onResult(requestCode, resultCode, data)
             }
-            1001 -> {
+            ProvinceActivity.RESULT_DATA -> {
                 if (resultCode == Activity.RESULT_OK){
                     // Without data there is no list to read, so the current range is kept.
                     data?: return
-                    mCityList = data.getParcelableArrayListExtra<CityInfoBean>("arealist") as ArrayList<CityInfoBean>
+                    mCityList = data.getParcelableArrayListExtra<CityInfoBean>("arealist")
                     Ex_initAutoView()
 
                 }

@@ -8,6 +8,7 @@ import com.cy.decorate.module4_me.Fragment4_Teacher_Cer
 import com.talvalia.ma.decorate.R
 import com.lljjcoder.style.citylist.bean.CityInfoBean
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.q.common_code.constant.HttpMap
 import com.q.common_code.constant.Url_Final
@@ -160,8 +161,8 @@ fun Fragment4_Teacher_Cer.toUploadSingle() {
                     // Once the back is stored, toUploadSingle runs again from the top. It
                     // re-checks every field, skips this block because the remote paths are now
                     // set, and goes on to submit.
-                    override fun uploadSuccess(tag: Int, s: String) {
-                        mRemote_Path_Back = s
+                    override fun uploadSuccess(tag: Int, path: String) {
+                        mRemote_Path_Back = path
                         hideProgress()
                         toUploadSingle()
                     }
@@ -186,8 +187,8 @@ fun Fragment4_Teacher_Cer.toUploadSingle() {
             object : HttpUtil.UpLoadListener {
                 // The progress dialog stays up here because uploadBack still has to run. It is
                 // hidden only after the back upload succeeds or when either upload fails.
-                override fun uploadSuccess(tag: Int, s: String) {
-                    mRemote_Path_Front = s
+                override fun uploadSuccess(tag: Int, path: String) {
+                    mRemote_Path_Front = path
                     uploadBack()
                 }
 
@@ -237,7 +238,7 @@ fun Fragment4_Teacher_Cer.Ex_getWorkTypeList() {
         .startFragmentMap(object : HttpListener<Bean_SkillList>() {
             override fun on_StateSuccess(url: String?, bean: Bean_SkillList?) {
                 if (bean != null && bean.data != null) {
-                    mSkillList = bean.data!!
+                    mSkillList = bean.data
                 }
             }
         })
@@ -287,7 +288,7 @@ fun Fragment4_Teacher_Cer.Ex_ShowIdCardCamera() {
     Dialog_Bottom_Select.create(
         mActivity, list
     ) { position, text ->
-        mIsIdCarPhoto = true
+        mIsIdCardPhoto = true
         when (position) {
             0 -> {
                 PictureSelector
@@ -296,7 +297,7 @@ fun Fragment4_Teacher_Cer.Ex_ShowIdCardCamera() {
                         .isCompress(true)
                         .withAspectRatio(3, 2)
                         .isEnableCrop(true)
-                        .forResult(188)
+                        .forResult(PictureConfig.CHOOSE_REQUEST)
 
 
             }
@@ -318,7 +319,7 @@ fun Fragment4_Teacher_Cer.Ex_ShowIdCardCameraBack() {
     Dialog_Bottom_Select.create(
         mActivity, list,
     ) { position, text ->
-        mIsIdCarPhoto = true
+        mIsIdCardPhoto = true
         when (position) {
             0 -> {
                 PictureSelector
@@ -327,7 +328,7 @@ fun Fragment4_Teacher_Cer.Ex_ShowIdCardCameraBack() {
                         .isCompress(true)
                         .withAspectRatio(3, 2)
                         .isEnableCrop(true)
-                        .forResult(188)
+                        .forResult(PictureConfig.CHOOSE_REQUEST)
 
 
             }

@@ -7,6 +7,7 @@ import com.cy.decorate.helper.Helper_SelectPhoto
 import com.cy.decorate.module4_me.Fragment4_Teacher_Cer_Edit
 import com.lljjcoder.style.citylist.bean.CityInfoBean
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.q.common_code.constant.HttpMap
 import com.q.common_code.entity.BaseBean
@@ -114,12 +115,12 @@ fun Fragment4_Teacher_Cer_Edit.Ex_initAutoView() {
                 tv.text = (mCityList[position].name)
                 iv.setOnClickListener {
                     // the item's tag holds its index in the list
-                    val str2Int = item.tag.toString().str2Int()
+                    val index = item.tag.toString().str2Int()
                     view!!.findViewById<AutoFlowLayout_radio<*>>(com.talvalia.ma.decorate.R.id.afl_cer_range)
                         .deleteView(item)
                     // Removes the city by the index read from the tag, after its view is deleted,
                     // so the list sent on commit matches the chips shown.
-                    mCityList.removeAt(str2Int)
+                    mCityList.removeAt(index)
                 }
 
                 return item
@@ -132,11 +133,11 @@ fun Fragment4_Teacher_Cer_Edit.Ex_initAutoView() {
 
 fun Fragment4_Teacher_Cer_Edit.Ex_ShowIdCardCamera() {
 
-    val arrayListOf = arrayListOf("拍照", "从手机相册里选择", "取消")
+    val list = arrayListOf("拍照", "从手机相册里选择", "取消")
     // Positions follow the labels above; 2 is cancel, and the id-card flag is still set for it.
-    Dialog_Bottom_Select.create(mActivity, arrayListOf) { position, _ ->
+    Dialog_Bottom_Select.create(mActivity, list) { position, _ ->
 
-        mIsIdCarPhoto = true
+        mIsIdCardPhoto = true
 
         when (position) {
             0 -> {
@@ -147,7 +148,7 @@ fun Fragment4_Teacher_Cer_Edit.Ex_ShowIdCardCamera() {
                     .isCompress(true)
                     .withAspectRatio(3, 2)
                     .isEnableCrop(true)
-                    .forResult(188)
+                    .forResult(PictureConfig.CHOOSE_REQUEST)
             }
 
             1 -> {
@@ -162,8 +163,8 @@ fun Fragment4_Teacher_Cer_Edit.Ex_ShowIdCardCamera() {
 
 fun Fragment4_Teacher_Cer_Edit.ShowSex() {
 
-    val arr9 = arrayListOf("男", "女", "取消")
-    Dialog_Bottom_Select.create(mActivity, arr9) { position, _ ->
+    val list = arrayListOf("男", "女", "取消")
+    Dialog_Bottom_Select.create(mActivity, list) { position, _ ->
         when (position) {
 
             0 -> {
