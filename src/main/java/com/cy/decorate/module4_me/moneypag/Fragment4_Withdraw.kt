@@ -317,7 +317,7 @@ class Fragment4_Withdraw() : BaseFragment() {
                 }
                 BaseResp.ErrCode.ERR_USER_CANCEL -> msg = "已取消授权"
                 BaseResp.ErrCode.ERR_AUTH_DENIED -> msg = "已拒绝授权"
-                else -> msg = "微信认证错误编号:" + resp!!.errCode
+                else -> msg = "微信认证错误编号:" + resp.errCode
             }
             ToastUtil.Short(msg)
         }

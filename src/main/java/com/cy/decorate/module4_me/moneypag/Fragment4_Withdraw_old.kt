@@ -1,6 +1,5 @@
 package com.cy.decorate.module4_me.moneypag
 
-import android.app.Activity
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -91,8 +90,8 @@ class Fragment4_Withdraw_old : BaseFragment() {
 
         //可提现余额
         Helper_QuickHttp.getBalance(getMFragment() , object : SimpleStringCallback3() {
-            override fun onCallback(s: String?, s1: String?, s2: Boolean) {
-                mAllMoney = s.str2Double(2)
+            override fun onCallback(balance: String?, info: String?, flag: Boolean) {
+                mAllMoney = balance.str2Double(2)
                 //剩余可提现
                 tv_cando.t("可提现金额: ¥$mAllMoney")
             }
@@ -138,7 +137,7 @@ class Fragment4_Withdraw_old : BaseFragment() {
                 if (et_withdraw_edit.str().str2Float() < 100)
                     toastShort("单次提现不能小于¥100")
                 else
-                    PopUp_Helper.show2ButtonSimple(getMActivity() as Activity ,
+                    PopUp_Helper.show2ButtonSimple(getMActivity() ,
                             "是否提取现金到银行卡?" , object : PopUp_Helper.pupUpListener{
                         override fun isRight(isRight: Boolean) {
                             if (isRight){
