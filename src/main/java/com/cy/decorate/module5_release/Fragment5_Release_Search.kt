@@ -37,7 +37,7 @@ import kotlin.jvm.JvmField
 
 @BindLayout(R.layout.fragment_5_worker_search)
 class Fragment5_Release_Search : BaseFragment(){
-    var mIsRest:Boolean=false
+    var mIsReset:Boolean=false
     var mId:Int=0
     var mCheckNum:Int=3
     private var mLayoutInflater: LayoutInflater?=null
@@ -45,35 +45,35 @@ class Fragment5_Release_Search : BaseFragment(){
 
 
 
-    private var mAdapter_Goods: Adapter_Search_Worker? = null
+    private var mAdapter_Worker: Adapter_Search_Worker? = null
     private var emptyView: View? = null
     internal var linearLayoutManager: LinearLayoutManager? = null
 
     override fun initView(mBundle: Bundle) {
         showProgress()
-        mIsRest=mBundle.getBoolean(IS_RESET)
+        mIsReset=mBundle.getBoolean(IS_RESET)
         mId=mBundle.getInt("ID")
         // getInt returns 0 when the key is absent, replacing the field default of 3.
         mCheckNum=mBundle.getInt(CHECK_NUM)
 
         mLayoutInflater = LayoutInflater.from(mActivity)
         // In reset mode the button that opens Fragment_Is_YAOQING is hidden.
-        if(mIsRest)
+        if(mIsReset)
         {
             view!!.findViewById<MyButton>(R.id.bt_search_worker).visibility=View.GONE
         }
 
         emptyView = mLayoutInflater?.inflate(com.q.jack_util.R.layout.empty_search, null)
         linearLayoutManager = LinearLayoutManager(mActivity)
-        mAdapter_Goods = Adapter_Search_Worker(mIsRest,this,null,mCheckNum)
-        mAdapter_Goods?.bindToRecyclerView(getMBaseRecycleView())
+        mAdapter_Worker = Adapter_Search_Worker(mIsReset,this,null,mCheckNum)
+        mAdapter_Worker?.bindToRecyclerView(getMBaseRecycleView())
         getMBaseRecycleView()?.setBackgroundResource(R.color.white)
-        bindRecycleview3(getMBaseRecycleView() !!, mAdapter_Goods !!, linearLayoutManager)
+        bindRecycleview3(getMBaseRecycleView() !!, mAdapter_Worker !!, linearLayoutManager)
         Helper_RecycleView.initSmart(getMBaseSmartRefreshLayout()) {
-            showTestData()
+            searchWorkers()
         }
         view!!.findViewById<MyButton>(R.id.bt_search_worker).setOnClickListener {
-            baseStart(Fragment_Is_YAOQING.newInstance(mIsRest,mId,mCheckNum))
+            baseStart(Fragment_Is_YAOQING.newInstance(mIsReset,mId,mCheckNum))
         }
 
 
@@ -83,12 +83,12 @@ class Fragment5_Release_Search : BaseFragment(){
     override fun onSupportVisible() {
         super.onSupportVisible()
         // Rebinds every row whenever the fragment becomes visible again.
-        mAdapter_Goods?.notifyDataSetChanged()
+        mAdapter_Worker?.notifyDataSetChanged()
     }
 
     override fun getData() {
-        val search=MMKV_Util.getString("Cd44Ndsas3","")
-        mData=JsonMananger.jsonToList(search,String::class.java) as ArrayList<String>
+        val historyJson=MMKV_Util.getString("Cd44Ndsas3","")
+        mData=JsonMananger.jsonToList(historyJson,String::class.java) as ArrayList<String>
         setListener()
         mDialog?.cancel()
         mEtTitle1?.postDelayed(
@@ -105,12 +105,12 @@ class Fragment5_Release_Search : BaseFragment(){
         }
     }
 
-    fun bindRecycleview3(mRcvNostart: RecyclerView, mAdapter: BaseQuickAdapter<*, *>, manager: RecyclerView.LayoutManager?) {
-        mRcvNostart.layoutManager = manager
-        mAdapter.setEmptyView(emptyView)
-        mAdapter.isUseEmpty(true)
+    fun bindRecycleview3(recyclerView: RecyclerView, adapter: BaseQuickAdapter<*, *>, manager: RecyclerView.LayoutManager?) {
+        recyclerView.layoutManager = manager
+        adapter.setEmptyView(emptyView)
+        adapter.isUseEmpty(true)
 
-        mRcvNostart.adapter = mAdapter
+        recyclerView.adapter = adapter
 
 
     }
@@ -134,7 +134,7 @@ class Fragment5_Release_Search : BaseFragment(){
                 if (TextUtils.isEmpty(s)) {
                     // Clearing the text clears the results so the empty view with the history
                     // shows again.
-                    mAdapter_Goods?.setNewData(null)
+                    mAdapter_Worker?.setNewData(null)
                 }
             }
 
@@ -146,8 +146,8 @@ class Fragment5_Release_Search : BaseFragment(){
 
             }
         })
-        mEtTitle1?.setOnEditorActionListener { view, i, event ->
-            if (i == EditorInfo.IME_ACTION_SEARCH) {
+        mEtTitle1?.setOnEditorActionListener { view, actionId, event ->
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 onClickSearch()
             }
             // Returning false leaves the editor's default action handling in place.
@@ -162,17 +162,17 @@ class Fragment5_Release_Search : BaseFragment(){
             // Replaces the list rather than clearing it, so the flow adapter must be rebuilt to
             // see the new list.
             mData = arrayListOf()
-            setFlayAdapter()
+            setFlowAdapter()
         }
-        setFlayAdapter() //设置流式流
+        setFlowAdapter() //设置流式流
     }
 
     /**
      * 点击软键盘的搜索或者点击搜索按钮
      */
     private fun onClickSearch() {
-        val s = mEtTitle1?.text.toString()
-        if (TextUtils.isEmpty(s)) {
+        val keyword = mEtTitle1?.text.toString()
+        if (TextUtils.isEmpty(keyword)) {
             ToastUtil.Short("您还未输入搜索内容")
             return
         }
@@ -183,21 +183,21 @@ class Fragment5_Release_Search : BaseFragment(){
 
         // Moves a repeated query to the front instead of duplicating it, e.g. [a, b, c] searched
         // with b becomes [b, a, c].
-        for (i in 0 until mData!!.size){
-            if (mData!![i] == s) {
-                mData!!.removeAt(i)
+        for (i in 0 until mData.size){
+            if (mData[i] == keyword) {
+                mData.removeAt(i)
                 break
             }
         }
-        mData!!.add(0, s)
-        setFlayAdapter()
-        // A new query always restarts at page 1, which the empty-result check in showTestData
+        mData.add(0, keyword)
+        setFlowAdapter()
+        // A new query always restarts at page 1, which the empty-result check in searchWorkers
         // relies on.
         setPageNum(getMBaseSmartRefreshLayout(),1)
-        showTestData()
+        searchWorkers()
     }
 
-    internal fun showTestData() {
+    internal fun searchWorkers() {
 
         // Puts the caret at the end, e.g. after a history tag fills the field.
         mEtTitle1?.let { it.setSelection(it.str().length) }
@@ -210,17 +210,17 @@ class Fragment5_Release_Search : BaseFragment(){
                         // History is written to MMKV only after a successful response, so a failed
                         // request, or a clear with no search after it, is not persisted. The key
                         // must match the one read in getData.
-                        val toJson = JsonMananger.ListToJson(mData)
-                        MMKV_Util.setString("Cd44Ndsas3", toJson)
+                        val historyJson = JsonMananger.ListToJson(mData)
+                        MMKV_Util.setString("Cd44Ndsas3", historyJson)
                         // An empty result clears the list and shows a toast only on page 1. On
                         // later pages it falls through to adapterChange instead of clearing what
                         // is already shown.
                         if (bean?.data?.data.isNullOrEmpty() && getPageNum(getMBaseSmartRefreshLayout()) == 1) {
                             ToastUtil.Short("未查询到相关结果")
-                            mAdapter_Goods?.setNewData(null)
+                            mAdapter_Worker?.setNewData(null)
                             return
                         }
-                        Helper_RecycleView.adapterChange(getMBaseSmartRefreshLayout(), mAdapter_Goods, bean?.data?.data)
+                        Helper_RecycleView.adapterChange(getMBaseSmartRefreshLayout(), mAdapter_Worker, bean?.data?.data)
                         hideSoftInput()
 
                     }
@@ -237,7 +237,7 @@ class Fragment5_Release_Search : BaseFragment(){
     /**
      * 流式集合填充
      */
-    private fun setFlayAdapter() {
+    private fun setFlowAdapter() {
         mFlowLayout?.clearViews()
         mFlowLayout?.setAdapter(object : FlowAdapter<String>(mData) {
             override fun getView(position: Int): View {
