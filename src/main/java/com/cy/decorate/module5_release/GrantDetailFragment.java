@@ -60,15 +60,15 @@ public class GrantDetailFragment extends BaseFragment {
      * re-created. The item goes in with putSerializable, so its class must be Serializable.
      */
     public static GrantDetailFragment newInstance(String id, String work_type, String payType, Bean_MyOrderDetail.DataBean.ApplyListBean applyListBean, String is_employer) {
-        GrantDetailFragment orderDetailFragment = new GrantDetailFragment();
+        GrantDetailFragment fragment = new GrantDetailFragment();
         Bundle bundle = new Bundle();
         bundle.putString("Id", id);
         bundle.putString("work_type", work_type);
         bundle.putString("payType", payType);
         bundle.putSerializable("item", applyListBean);
         bundle.putString("is_employer", is_employer);
-        orderDetailFragment.setArguments(bundle);
-        return orderDetailFragment;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override
@@ -124,8 +124,8 @@ public class GrantDetailFragment extends BaseFragment {
         // project, reason and file list.
         new HttpUtil().setRequest(this, HttpMap.INSTANCE.engineeringFundsDetail(id, data.getId())).startFragmentMap(new HttpListener<Bean_ApplyDetail>() {
             @Override
-            public void on_StateSuccess(@Nullable String t0, @Nullable Bean_ApplyDetail baseBean_t) {
-                Bean_ApplyDetail.DataBean data = baseBean_t.getData();
+            public void on_StateSuccess(@Nullable String url, @Nullable Bean_ApplyDetail bean) {
+                Bean_ApplyDetail.DataBean data = bean.getData();
                 String surcharge = data.getSurcharge();
                 // The surcharge is shown exactly as returned, with only the yuan sign in front.
                 tvMoney.setText("￥" + surcharge);
@@ -176,8 +176,8 @@ public class GrantDetailFragment extends BaseFragment {
     private void agreeOrNo(String state) {
         new HttpUtil().setRequest(this, HttpMap.INSTANCE.balanceDueConfirm(id, state, data.getId())).startFragmentMap(new HttpListener<BaseBean>() {
             @Override
-            public void on_StateSuccess(@Nullable String t0, @Nullable BaseBean baseBean_t) {
-                toastLong(baseBean_t.getMsg());
+            public void on_StateSuccess(@Nullable String url, @Nullable BaseBean bean) {
+                toastLong(bean.getMsg());
                 pop();
             }
 
@@ -190,8 +190,8 @@ public class GrantDetailFragment extends BaseFragment {
     private void agreeBoKuanOrNo(String state) {
         new HttpUtil().setRequest(this, HttpMap.INSTANCE.advance(id, state, data.getId())).startFragmentMap(new HttpListener<BaseBean>() {
             @Override
-            public void on_StateSuccess(@Nullable String t0, @Nullable BaseBean baseBean_t) {
-                toastLong(baseBean_t.getMsg());
+            public void on_StateSuccess(@Nullable String url, @Nullable BaseBean bean) {
+                toastLong(bean.getMsg());
                 pop();
             }
 

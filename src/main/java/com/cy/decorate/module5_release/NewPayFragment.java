@@ -73,7 +73,7 @@ public class NewPayFragment extends BaseFragment implements WxPayListener {
     private String payType = "3";
     private String mPassword;
     private String mOrder_Money;
-    private String mBlance;
+    private String mBalance;
     private String work_type;
     @BindView(R.id.tv_money_message)
     TextView tv_money_message;
@@ -84,13 +84,13 @@ public class NewPayFragment extends BaseFragment implements WxPayListener {
     LinearLayout ll_root;
 
     public static NewPayFragment newInstance(String orderId, String work_type, String mOrder_Money) {
-        NewPayFragment orderDetailFragment = new NewPayFragment();
+        NewPayFragment fragment = new NewPayFragment();
         Bundle bundle = new Bundle();
         bundle.putString("orderId", orderId);
         bundle.putString("work_type", work_type);
         bundle.putString("mOrder_Money", mOrder_Money);
-        orderDetailFragment.setArguments(bundle);
-        return orderDetailFragment;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override
@@ -116,12 +116,12 @@ public class NewPayFragment extends BaseFragment implements WxPayListener {
 
     @Override
     public void getData() {
-        // mBlance stays null until this callback runs, and the balance check on pay reads it.
+        // mBalance stays null until this callback runs, and the balance check on pay reads it.
         Helper_QuickHttp.INSTANCE.getBalance(this, new SimpleStringCallback3() {
             @Override
-            public void onCallback(String s, String s1, boolean b) {
-                tv_yue.setText("目前余额：" + s);
-                mBlance = s;
+            public void onCallback(String balance, String info, boolean flag) {
+                tv_yue.setText("目前余额：" + balance);
+                mBalance = balance;
             }
         });
     }
@@ -161,7 +161,7 @@ public class NewPayFragment extends BaseFragment implements WxPayListener {
                 // a balance of "50.5" against an amount of "80" stops here. Otherwise the password
                 // from the keyboard dialog goes out with the request.
                 if (payType.equals("3")) {
-                    if (InlineClassFor_AnyKt.str2Double(mBlance) < InlineClassFor_AnyKt.str2Double(mOrder_Money)) {
+                    if (InlineClassFor_AnyKt.str2Double(mBalance) < InlineClassFor_AnyKt.str2Double(mOrder_Money)) {
                         toastShort("您的余额不足");
                         return;
                     }
@@ -189,7 +189,7 @@ public class NewPayFragment extends BaseFragment implements WxPayListener {
     private void toPayHttp(String payType) {
         new HttpUtil().setRequest(this, Method_Login.INSTANCE.getMHelper_HttpMap().paySurcharge(payType, orderId, type, mPassword)).startFragmentMap(new HttpListener<BaseBean>() {
             @Override
-            public void on_StateSuccess(@Nullable String t0, @Nullable BaseBean baseBean_t) {
+            public void on_StateSuccess(@Nullable String url, @Nullable BaseBean bean) {
                 // Balance payment finishes on the server, so success only notifies and leaves. For
                 // the other two methods, the response data is the payment payload handed to the
                 // SDK.
@@ -197,13 +197,13 @@ public class NewPayFragment extends BaseFragment implements WxPayListener {
                     EventBus.getDefault().post("PaySuccess");
                     pop();
                 } else {//微信，支付宝支付
-                    if (TextUtils.isEmpty(baseBean_t.getData())) {
+                    if (TextUtils.isEmpty(bean.getData())) {
                         toastShort("接口返回内容空白");
                     } else {
                         // The same data string fills both fields; only the one matching payType is
                         // used.
-                        mPayAliText = baseBean_t.getData();
-                        mPayWechatText = baseBean_t.getData();
+                        mPayAliText = bean.getData();
+                        mPayWechatText = bean.getData();
                         if (payType.equals("2")) {
                             toPayWeChat();
                         } else if (payType.equals("1")) {

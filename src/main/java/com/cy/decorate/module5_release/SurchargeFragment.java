@@ -198,17 +198,17 @@ public class SurchargeFragment extends BaseFragment {
         // Each edit of the amount runs moneyText to strip leading zeros.
         et_money.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
                 moneyText(et_money);
             }
 
             @Override
-            public void afterTextChanged(Editable editable) {
+            public void afterTextChanged(Editable s) {
 
             }
         });
@@ -232,10 +232,10 @@ public class SurchargeFragment extends BaseFragment {
                 return;
             }
 
-            String et_money2 = et_money.getText().toString();
+            String money = et_money.getText().toString();
             try {
-                double v = Double.valueOf(et_money2);
-                if (v <= 0) {
+                double amount = Double.valueOf(money);
+                if (amount <= 0) {
                     //提示输入金额大于零
                     toastLong("输入金额必须大于零");
                     return;
@@ -280,7 +280,7 @@ public class SurchargeFragment extends BaseFragment {
                 .startFragmentMap(new HttpListener<BaseBean>() {
 
                     @Override
-                    public void on_StateSuccess(@Nullable String state, @Nullable BaseBean bean) {
+                    public void on_StateSuccess(@Nullable String url, @Nullable BaseBean bean) {
                         toastLong(bean.getMsg());
                         pop();
                     }
@@ -293,7 +293,7 @@ public class SurchargeFragment extends BaseFragment {
                 .startFragmentMap(new HttpListener<BaseBean>() {
 
                     @Override
-                    public void on_StateSuccess(@Nullable String state, @Nullable BaseBean bean) {
+                    public void on_StateSuccess(@Nullable String url, @Nullable BaseBean bean) {
                         toastLong(bean.getMsg());
                         pop();
                     }
@@ -307,7 +307,7 @@ public class SurchargeFragment extends BaseFragment {
                 .startFragmentMap(new HttpListener<BaseBean>() {
 
                     @Override
-                    public void on_StateSuccess(@Nullable String state, @Nullable BaseBean bean) {
+                    public void on_StateSuccess(@Nullable String url, @Nullable BaseBean bean) {
                         toastLong(bean.getMsg());
                         pop();
                     }
@@ -316,11 +316,11 @@ public class SurchargeFragment extends BaseFragment {
 
     //去掉金额开头多余的0
     private void moneyText(EditText editText) {
-        String money2 = editText.getText().toString();
-        if (money2.startsWith("0") && money2.length() >= 2 && !".".equals(String.valueOf(money2.charAt(1)))) {
-            money2 = money2.substring(1, money2.length());
-            editText.setText(money2);
-            editText.setSelection(money2.length());
+        String money = editText.getText().toString();
+        if (money.startsWith("0") && money.length() >= 2 && !".".equals(String.valueOf(money.charAt(1)))) {
+            money = money.substring(1, money.length());
+            editText.setText(money);
+            editText.setSelection(money.length());
         }
     }
 }
