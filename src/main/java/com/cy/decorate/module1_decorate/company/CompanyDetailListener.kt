@@ -21,12 +21,12 @@ class CompanyDetailListener(private val fragment: Fragment1_Company_Detail) : Ht
         // Runs before the null check on data; changeData returns without touching views when
         // company is null.
         changeData(bean?.data?.company)
-        val event = bean?.data ?: return
-        val dataList = event.caseX.data
+        val data = bean?.data ?: return
+        val dataList = data.caseX.data
         val list = java.util.ArrayList<BaseFragment>()
-        val mDesigner = event.team.designer.person
-        val mBuilder = event.team.worker.person
-        val mCommentList = event.comment.data
+        val mDesigner = data.team.designer.person
+        val mBuilder = data.team.worker.person
+        val mCommentList = data.comment.data
 
         // The order of adding matters: list[0] to list[2] are loaded into fl_dd1 to fl_dd3 below,
         // and the package tab must come fourth to be list[3].
@@ -35,17 +35,17 @@ class CompanyDetailListener(private val fragment: Fragment1_Company_Detail) : Ht
         list.add(Fragment1_Company_Detail_Vp3.newInstance(fragment.mId, mCommentList))//评论
 
         // The package tab and its spacer are hidden only when all three service counts equal 0.
-        if (event.design_service?.count == 0 && event.construction_service?.count == 0
-            && event.special_service?.count == 0) {
+        if (data.design_service?.count == 0 && data.construction_service?.count == 0
+            && data.special_service?.count == 0) {
             fragment.requireView().findViewById<RadioButton>(R.id.rb_dd_4).visibility = View.GONE
             fragment.requireView().findViewById<Space>(R.id.space_dd_4).visibility = View.GONE
         } else {
             fragment.requireView().findViewById<RadioButton>(R.id.rb_dd_4).visibility = View.VISIBLE
             fragment.requireView().findViewById<Space>(R.id.space_dd_4).visibility = View.VISIBLE
 
-            val mOrder1 = event.design_service.list
-            val mOrder2 = event.construction_service.list
-            val mOrder3 = event.special_service.list
+            val mOrder1 = data.design_service.list
+            val mOrder2 = data.construction_service.list
+            val mOrder3 = data.special_service.list
             list.add(Fragment1_Company_Detail_Vp4.newInstance(mOrder1, mOrder2, mOrder3))//套餐
 
             // list[3] exists only in this branch, so the package fragment can be loaded only here.
@@ -58,21 +58,21 @@ class CompanyDetailListener(private val fragment: Fragment1_Company_Detail) : Ht
     }
 
 
-    private fun changeData(event: Bean_Decorate_Detail.DataBeanXX.CompanyBean?) {
-        event?:return
-        fragment.requireView().findViewById<TextView>(R.id.tv_dd_name)?.t(event.company_name)
-        fragment.requireView().findViewById<MyStarBar>(R.id.star_dd)?.setStarRating(event.star)
-        fragment.requireView().findViewById<TextView>(R.id.tv_dd_size)?.t(event.comment_count.toString() + "条")//评价数量
-        fragment.requireView().findViewById<TextView>(R.id.tv_dd_fenshu)?.t("设计: " + event.design_score + "   施工: "
-                + event.work_score + "  服务: " + event.service_score)
+    private fun changeData(company: Bean_Decorate_Detail.DataBeanXX.CompanyBean?) {
+        company?:return
+        fragment.requireView().findViewById<TextView>(R.id.tv_dd_name)?.t(company.company_name)
+        fragment.requireView().findViewById<MyStarBar>(R.id.star_dd)?.setStarRating(company.star)
+        fragment.requireView().findViewById<TextView>(R.id.tv_dd_size)?.t(company.comment_count.toString() + "条")//评价数量
+        fragment.requireView().findViewById<TextView>(R.id.tv_dd_fenshu)?.t("设计: " + company.design_score + "   施工: "
+                + company.work_score + "  服务: " + company.service_score)
         //介绍
         fragment.requireView().findViewById<TextView>(R.id.tv_dd_jieshao)?.t("公司介绍")
-        fragment.requireView().findViewById<TextView>(R.id.tv_dd_jieshao)?.setOnClickListener(IntroClickListener(event, this))//介绍点击事件
+        fragment.requireView().findViewById<TextView>(R.id.tv_dd_jieshao)?.setOnClickListener(IntroClickListener(company, this))//介绍点击事件
         //地址
-        fragment.requireView().findViewById<TextView>(R.id.tv_dd_address)?.t(event.address)?.setOnClickListener(AddressClickListener(event, this))//公司地址点击事件
+        fragment.requireView().findViewById<TextView>(R.id.tv_dd_address)?.t(company.address)?.setOnClickListener(AddressClickListener(company, this))//公司地址点击事件
         //电话
-        val mPhoneListener = PhoneActionHandler(event, this)
-        fragment.requireView().findViewById<TextView>(R.id.tv_dd_phone)?.t(event.phone)?.setOnClickListener(Phone1ClickListener(mPhoneListener))
+        val mPhoneListener = PhoneActionHandler(company, this)
+        fragment.requireView().findViewById<TextView>(R.id.tv_dd_phone)?.t(company.phone)?.setOnClickListener(Phone1ClickListener(mPhoneListener))
         fragment.requireView().findViewById<TextView>(R.id.tv_dd_phone2)?.setOnClickListener(Phone2ClickListener(mPhoneListener))
         //立即预约
         fragment.requireView().findViewById<TextView>(R.id.bt_dd)?.setOnClickListener(OrderClickListener(this ))

@@ -96,10 +96,10 @@ class Fragment1_Company_Evaluation_List : BaseFragment() {
 		 */
 		val REQUEST_CODE =  291
 
-		fun newInstance(ID: Int): Fragment1_Company_Evaluation_List {
+		fun newInstance(id: Int): Fragment1_Company_Evaluation_List {
 			val fragment = Fragment1_Company_Evaluation_List()
 			val bundle = Bundle()
-			bundle.putInt("ID", ID)
+			bundle.putInt("ID", id)
 			fragment.arguments = bundle
 			return fragment
 		}

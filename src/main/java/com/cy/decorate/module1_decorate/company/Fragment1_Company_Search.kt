@@ -40,7 +40,7 @@ import kotlin.jvm.JvmField
 
 @BindLayout(com.talvalia.ma.decorate.R.layout.fragment_1_decorate_search)
 class Fragment1_Company_Search : BaseFragment() {
-    private var mAdapter_Goods: Adapter_Fragment1_Decorate? = null
+    private var mAdapter_Company: Adapter_Fragment1_Decorate? = null
     private var emptyView: View? = null
     @JvmField
     @BindView(com.q.jack_util.R.id.et_search_title1)
@@ -51,11 +51,11 @@ class Fragment1_Company_Search : BaseFragment() {
         mLayoutInflater = LayoutInflater.from(mActivity)
         emptyView = mLayoutInflater?.inflate(com.q.jack_util.R.layout.empty_search, null)
         linearLayoutManager = LinearLayoutManager(mActivity)
-        mAdapter_Goods = Adapter_Fragment1_Decorate(this, null)
-        mAdapter_Goods?.bindToRecyclerView(mBaseRecycleView)
-        bindRecycleview3(mBaseRecycleView!!, mAdapter_Goods!!, linearLayoutManager)
+        mAdapter_Company = Adapter_Fragment1_Decorate(this, null)
+        mAdapter_Company?.bindToRecyclerView(mBaseRecycleView)
+        bindRecycleview3(mBaseRecycleView!!, mAdapter_Company!!, linearLayoutManager)
         // Refresh and load-more both rerun the query with the current text and page.
-        Helper_RecycleView.initSmart(mBaseSmartRefreshLayout) { showTestData() }
+        Helper_RecycleView.initSmart(mBaseSmartRefreshLayout) { requestData() }
     }
 
     override fun getData() {
@@ -93,7 +93,7 @@ class Fragment1_Company_Search : BaseFragment() {
                 if (TextUtils.isEmpty(s)) {
                     // Clearing the text empties the list, which brings back the empty view with
                     // the history.
-                    mAdapter_Goods?.setNewData(null)
+                    mAdapter_Company?.setNewData(null)
                 }
             }
 
@@ -119,9 +119,9 @@ class Fragment1_Company_Search : BaseFragment() {
         mTvDelete?.setOnClickListener {
             // Swaps in a new list, so the flow adapter has to be rebuilt to drop the old one.
             mHistoryData = arrayListOf()
-            setFlayAdapter()
+            setFlowAdapter()
         }
-        setFlayAdapter()
+        setFlowAdapter()
     }
 
     private var mLayoutInflater: LayoutInflater? = null
@@ -131,8 +131,8 @@ class Fragment1_Company_Search : BaseFragment() {
      * 搜索
      */
     private fun onClickSearch() {
-        val s = mEtTitle1?.text.toString()
-        if (TextUtils.isEmpty(s)) {
+        val search = mEtTitle1?.text.toString()
+        if (TextUtils.isEmpty(search)) {
             ToastUtil.Short("您还未输入搜索内容")
             return
         } else {
@@ -141,38 +141,38 @@ class Fragment1_Company_Search : BaseFragment() {
             // Removes an earlier copy of the term so it is not listed twice. For example,
             // ["a","b"] searched with "b" becomes ["b","a"].
             for (i in 0 until mHistoryData.size) {
-                if (mHistoryData[i] == s) {
+                if (mHistoryData[i] == search) {
                     mHistoryData.removeAt(i)
                     break
                 }
             }
-            mHistoryData.add(0, s)
-            setFlayAdapter()
-            // Resets paging before the request, because showTestData reads the page number from
+            mHistoryData.add(0, search)
+            setFlowAdapter()
+            // Resets paging before the request, because requestData reads the page number from
             // the refresh layout.
             setPageNum(mBaseSmartRefreshLayout, 1)
-            showTestData()
+            requestData()
         }
     }
 
     private var mFlowLayout: AutoFlowLayout_radio<String>? = null
-    fun showTestData() {
+    fun requestData() {
         HttpUtil()
                 .setRequest(mFragment, HttpMap.getCompanyList(mEtTitle1?.str(), "0", getPageNum(mBaseSmartRefreshLayout), "0", "0", 0, 0))
                 .startFragmentMap(object : HttpListener<Bean_Decorate>() {
                     override fun on_StateSuccess(url: String?, bean: Bean_Decorate?) {
                         // History is written back only when a request succeeds. A clear or a new
                         // entry is therefore kept only once a later search succeeds.
-                        val s = JsonMananger.ListToJson(mHistoryData)
-                        MMKV_Util.setString("Cd44NSUO3", s)
-                        Helper_RecycleView.adapterChange(mBaseSmartRefreshLayout, mAdapter_Goods, bean?.data?.data)
+                        val json = JsonMananger.ListToJson(mHistoryData)
+                        MMKV_Util.setString("Cd44NSUO3", json)
+                        Helper_RecycleView.adapterChange(mBaseSmartRefreshLayout, mAdapter_Company, bean?.data?.data)
                         // An empty first page shows a toast, clears the list so the empty view and
                         // history reappear, and returns before hiding the keyboard. An empty later
                         // page falls through.
                         if (bean?.data?.data.isNullOrEmpty()) {
                             if (getPageNum(mBaseSmartRefreshLayout) == 1) {
                                 ToastUtil.Short("未查询到相关结果")
-                                mAdapter_Goods?.setNewData(null)
+                                mAdapter_Company?.setNewData(null)
                                 return
                             }
                         }
@@ -188,7 +188,7 @@ class Fragment1_Company_Search : BaseFragment() {
                 })
     }
 
-    private fun setFlayAdapter() {
+    private fun setFlowAdapter() {
         mFlowLayout?.clearViews()
         mFlowLayout?.setAdapter(object : FlowAdapter<String>(mHistoryData) {
             override fun getView(position: Int): View {
