@@ -28,7 +28,7 @@ fun Fragment1_Rendering.Ex_initRcv() {
     // Load-more passes isRefresh=false, so the page kept on the refresh layout is sent, with the
     // same saved filters.
     Helper_RecycleView.initSmart(mBaseSmartRefreshLayout) {
-        Ex_getHttpData(false, mStype, mRoom, mSize, mCost, mtype1)
+        Ex_getHttpData(false, mStyle, mRoom, mSize, mCost, mtype1)
     }
 
 
@@ -39,7 +39,7 @@ fun Fragment1_Rendering.Ex_initRcv() {
  * page 1, otherwise the layout's current page is sent.
  */
 fun Fragment1_Rendering.Ex_getHttpData(isRefresh: Boolean, style: String?, room: String?, size: String?, cost: String?, type1: Int) {
-    mStype = style
+    mStyle = style
     mRoom = room
     mSize = size
     mCost = cost

@@ -48,7 +48,7 @@ class Fragment1_Remdering_Search : BaseFragment() {
     private var mFlowLayout: AutoFlowLayout_radio<String>? = null
     private var mLayoutInflater: LayoutInflater? = null
     internal var linearLayoutManager: LinearLayoutManager? = null
-    private var mAdapter_Goods: Adapter_Fragment1_Decorate_Rendering? = null
+    private var mAdapter_Rendering: Adapter_Fragment1_Decorate_Rendering? = null
 
     companion object {
         fun newInstance(): Fragment1_Remdering_Search {
@@ -70,15 +70,15 @@ class Fragment1_Remdering_Search : BaseFragment() {
 
         linearLayoutManager = LinearLayoutManager(mActivity)
 
-        mAdapter_Goods = Adapter_Fragment1_Decorate_Rendering(this, null)
-        mAdapter_Goods?.bindToRecyclerView(mBaseRecycleView)
+        mAdapter_Rendering = Adapter_Fragment1_Decorate_Rendering(this, null)
+        mAdapter_Rendering?.bindToRecyclerView(mBaseRecycleView)
 
         // emptyView must exist before this call because bindRecycleview3 hands it to the adapter.
-        bindRecycleview3(mBaseRecycleView!!, mAdapter_Goods!!, linearLayoutManager)
+        bindRecycleview3(mBaseRecycleView!!, mAdapter_Rendering!!, linearLayoutManager)
 
         // Load-more re-reads the search field and uses the page number kept on the layout.
         Helper_RecycleView.initSmart(mBaseSmartRefreshLayout) {
-            showTestData()
+            requestData()
         }
 
     }
@@ -87,8 +87,8 @@ class Fragment1_Remdering_Search : BaseFragment() {
 
         // History is a JSON list of strings under this key; it is written back only when a search
         // response succeeds.
-        val string = MMKV_Util.getString("Cd44NSUO3", "")
-        mData = JsonMananger.jsonToList(string, String::class.java) as ArrayList<String>
+        val json = MMKV_Util.getString("Cd44NSUO3", "")
+        mData = JsonMananger.jsonToList(json, String::class.java) as ArrayList<String>
         setListener()
 
 
@@ -130,7 +130,7 @@ class Fragment1_Remdering_Search : BaseFragment() {
             override fun afterTextChanged(s: Editable) {
                 // Clearing the field drops the results so the empty view with history shows again.
                 if (TextUtils.isEmpty(s)) {
-                    mAdapter_Goods?.setNewData(null)
+                    mAdapter_Rendering?.setNewData(null)
                 }
             }
         })
@@ -150,7 +150,7 @@ class Fragment1_Remdering_Search : BaseFragment() {
         mTvDelete = emptyView?.findViewById(com.q.jack_util.R.id.tv_empty_search_delete)
         mTvDelete?.setOnClickListener(DeleteClickListener(this)) //清空按钮
 
-        setFlayAdapter()
+        setFlowAdapter()
 
     }
 
@@ -183,13 +183,13 @@ class Fragment1_Remdering_Search : BaseFragment() {
             i++
         }
         mData.add(0, search)
-        setFlayAdapter()
+        setFlowAdapter()
 
 
         //开始请求数据
         mBaseSmartRefreshLayout.setPageNum(1)
         // A new keyword restarts paging at page 1.
-        showTestData()
+        requestData()
 
 
     }
@@ -198,13 +198,13 @@ class Fragment1_Remdering_Search : BaseFragment() {
     /**
      * 请求数据
      */
-    fun showTestData() {
+    fun requestData() {
 
         val search = mEtTitle1?.text.toString()
         HttpUtil().run {
 
             // Only the keyword filters; the other parameters are sent as "0" or 0.
-            setRequest(mFragment, HttpMap.caseSearch(search, "0", mBaseSmartRefreshLayout?.getPageNum()!!, "0", "0", "0", 0))
+            setRequest(mFragment, HttpMap.caseSearch(search, "0", mBaseSmartRefreshLayout.getPageNum(), "0", "0", "0", 0))
 
             startFragmentMap(object : HttpListener<Bean_Rendering>() {
                 override fun on_StateSuccess(url: String?, bean: Bean_Rendering?) {
@@ -217,12 +217,12 @@ class Fragment1_Remdering_Search : BaseFragment() {
                     // page still goes to adapterChange.
                     if (bean?.data?.data.isNullOrEmpty() && mBaseSmartRefreshLayout.getPageNum() == 1) {
                         ToastUtil.Short("未查询到相关结果")
-                        mAdapter_Goods?.setNewData(null)
+                        mAdapter_Rendering?.setNewData(null)
                         return
                     }
 
                     hideSoftInput() //隐藏键盘
-                    Helper_RecycleView.adapterChange(mBaseSmartRefreshLayout, mAdapter_Goods, bean?.data?.data)
+                    Helper_RecycleView.adapterChange(mBaseSmartRefreshLayout, mAdapter_Rendering, bean?.data?.data)
                 }
 
                 override fun onFinish(what: Int) {
@@ -239,7 +239,7 @@ class Fragment1_Remdering_Search : BaseFragment() {
     /**
      * 设置历史记录流式布局适配器
      */
-    private fun setFlayAdapter() {
+    private fun setFlowAdapter() {
 
 
         // The flow layout is rebuilt from scratch each time the history changes.

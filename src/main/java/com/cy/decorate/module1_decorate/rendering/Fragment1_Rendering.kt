@@ -16,7 +16,7 @@ import com.q.jack_util.base.BindLayout
 @BindLayout(R.layout.fragment_1_rendering)
 class Fragment1_Rendering : BaseFragment() {
     var mAdapter: Adapter_Fragment1_Decorate_Rendering? = null
-    var mStype: String? = ""
+    var mStyle: String? = ""
     var mRoom: String? = ""
     var mSize: String? = ""
     var mCost: String? = ""
@@ -31,7 +31,7 @@ class Fragment1_Rendering : BaseFragment() {
 
     override fun getData() {
         Ex_getSearch()
-        Ex_getHttpData(true, mStype, mRoom, mSize, mCost, mtype1)
+        Ex_getHttpData(true, mStyle, mRoom, mSize, mCost, mtype1)
     }
 
     companion object {
