@@ -108,7 +108,7 @@ class Fragment_Shop_Search : BaseFragment() {
         Helper_RecycleView.initSmart(
                 mBaseSmartRefreshLayout
         ) {
-            showTestData()
+            requestData()
         }
     }
 
@@ -127,10 +127,10 @@ class Fragment_Shop_Search : BaseFragment() {
 
     override fun getData() {
         //1)取出  历史搜索记录
-        val str = SPUtil.getPrefString(activity, "Cd44N323", "")
+        val json = SPUtil.getPrefString(activity, "Cd44N323", "")
         // The cast assumes the stored history parses to an ArrayList, or to an empty one when
         // nothing is saved yet.
-        mData = JsonMananger.jsonToList(str, String::class.java) as ArrayList<String>
+        mData = JsonMananger.jsonToList(json, String::class.java) as ArrayList<String>
         setListener()
         hideProgress()
         // Keyboard opens after 500 ms rather than at once, once the view is on screen.
@@ -151,7 +151,7 @@ class Fragment_Shop_Search : BaseFragment() {
                 mAdapter_Goods?.emptyView = mEmptyView
                 bindRecycleview2(mBaseRecycleView, mAdapter_Goods!!)
                 mBaseSmartRefreshLayout.setPageNum(1)
-                showTestData()
+                requestData()
             }
             R.id.rb_search_right -> {
                 mLineLeft?.visibility = View.INVISIBLE
@@ -164,7 +164,7 @@ class Fragment_Shop_Search : BaseFragment() {
                 mAdapter?.emptyView = mEmptyView
                 bindRecycleview2(mBaseRecycleView, mAdapter!!)
                 mBaseSmartRefreshLayout.setPageNum(1)
-                showTestData()
+                requestData()
             }
         }
     }
@@ -190,11 +190,11 @@ class Fragment_Shop_Search : BaseFragment() {
 
         //2)edittext搜索监听
         mEtTitle1?.setOnEditorActionListener(object : TextView.OnEditorActionListener {
-            override fun onEditorAction(view: TextView?, i: Int, event: KeyEvent?): Boolean {
-                if (i == EditorInfo.IME_ACTION_SEARCH) {
+            override fun onEditorAction(view: TextView?, actionId: Int, event: KeyEvent?): Boolean {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     //一 得到输入框的文字,添加到历史搜索的数据
-                    val s = mEtTitle1?.text.toString()
-                    if (TextUtils.isEmpty(s)) {
+                    val search = mEtTitle1?.text.toString()
+                    if (TextUtils.isEmpty(search)) {
                         ToastUtil.Short("您还未输入搜索内容")
                         // Returning true consumes the action, so empty input sends no request.
                         return true
@@ -209,18 +209,18 @@ class Fragment_Shop_Search : BaseFragment() {
                     // just changed. Only the first match is removed. Example: ["a","b","c"]
                     // searched with "b" gives ["b","a","c"].
                     for (item in mData) {
-                        if (item == s) {
+                        if (item == search) {
                             mData.removeAt(index)
                             break
                         }
                         index++
                     }
                     //添加搜索记录  (每次添加都情况 adapter,在重新添加)
-                    mData?.add(0, s)
-                    setFlayAdapter()
+                    mData.add(0, search)
+                    setFlowAdapter()
                     //刷新列表
                     mBaseSmartRefreshLayout.setPageNum(1)
-                    showTestData()
+                    requestData()
                     return true
                 }
                 return false
@@ -240,10 +240,10 @@ class Fragment_Shop_Search : BaseFragment() {
 
 
         //3)历史搜索按钮
-        setFlayAdapter()
+        setFlowAdapter()
     }
 
-    fun showTestData() {
+    fun requestData() {
         HttpUtil()
                 .setRequest(
                         mFragment,
@@ -256,20 +256,20 @@ class Fragment_Shop_Search : BaseFragment() {
                 .startFragmentMap(object : HttpListener<String>() {
                     override fun on_StateSuccess(url: String?, bean: String?) {
                         //缓存搜索记录
-                        val ddd = JsonMananger.ListToJson(mData ?: arrayListOf())
+                        val json = JsonMananger.ListToJson(mData)
                         SPUtil.setPrefString(
                                 mActivity,
                                 "Cd44N323",
-                                ddd
+                                json
                         )
                         hideSoftInput()
 
                         if (mRbSearchLeft != null && mRbSearchLeft!!.isChecked) {
-                            val bsg = JsonMananger.jsonToBean(bean ?: "", Bean_Search_Goods::class.java)
-                            val pro = bsg?.data?.array_product
+                            val goods = JsonMananger.jsonToBean(bean ?: "", Bean_Search_Goods::class.java)
+                            val products = goods?.data?.array_product
                             // An empty result counts as "no results" only on page 1. On later
                             // pages it goes to adapterChange, which handles the end of paging.
-                            if ((null == pro || pro.isEmpty()) && mBaseSmartRefreshLayout.getPageNum() == 1) {
+                            if ((null == products || products.isEmpty()) && mBaseSmartRefreshLayout.getPageNum() == 1) {
                                 ToastUtil.Short("未查询到相关结果")
                                 mAdapter_Goods?.setNewData(null)
                                 return
@@ -277,7 +277,7 @@ class Fragment_Shop_Search : BaseFragment() {
                             Helper_RecycleView.adapterChange(
                                     mBaseSmartRefreshLayout,
                                     mAdapter_Goods,
-                                    pro
+                                    products
                             )
                         } else {
                             val shop = JsonMananger.jsonToBean(bean ?: "", Bean_Search_Shop::class.java)
@@ -305,7 +305,7 @@ class Fragment_Shop_Search : BaseFragment() {
                 })
     }
 
-    private fun setFlayAdapter() {
+    private fun setFlowAdapter() {
         // Old chips are cleared first so re-setting the adapter does not add duplicates.
         mFlowLayout?.clearViews()
 

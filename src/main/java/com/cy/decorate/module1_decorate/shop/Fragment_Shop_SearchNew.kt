@@ -135,7 +135,7 @@ class Fragment_Shop_SearchNew : BaseFragment() {
         bindRecycleview2(getMBaseRecycleView(), mCaseAdapter!!)
         Helper_RecycleView.initSmart(getMBaseSmartRefreshLayout()) {
             //执行网络
-            showTestData()
+            requestData()
         }
     }
 
@@ -183,7 +183,7 @@ class Fragment_Shop_SearchNew : BaseFragment() {
                 mAdapter_Goods?.setEmptyView(getMEmptyView())
                 bindRecycleview2(getMBaseRecycleView(), mAdapter_Goods!!)
                 setPageNum(getMBaseSmartRefreshLayout(), 1)
-                showTestData()
+                requestData()
             }
             R.id.rb_search_right -> {
                 mLineLeft?.setVisibility(View.INVISIBLE)
@@ -198,7 +198,7 @@ class Fragment_Shop_SearchNew : BaseFragment() {
                 mAdapter?.setEmptyView(getMEmptyView())
                 bindRecycleview2(getMBaseRecycleView(), mAdapter!!)
                 setPageNum(getMBaseSmartRefreshLayout(), 1)
-                showTestData()
+                requestData()
             }
             R.id.rb_search_anli -> {
                 mLineLeft?.setVisibility(View.INVISIBLE)
@@ -213,7 +213,7 @@ class Fragment_Shop_SearchNew : BaseFragment() {
                 mCaseAdapter?.setEmptyView(getMEmptyView())
                 bindRecycleview2(getMBaseRecycleView(), mCaseAdapter!!)
                 setPageNum(getMBaseSmartRefreshLayout(), 1)
-                showTestData()
+                requestData()
             }
             R.id.rb_search_company -> {
                 mLineLeft?.setVisibility(View.INVISIBLE)
@@ -228,7 +228,7 @@ class Fragment_Shop_SearchNew : BaseFragment() {
                 mCompanyAdapter?.setEmptyView(getMEmptyView())
                 bindRecycleview2(getMBaseRecycleView(), mCompanyAdapter!!)
                 setPageNum(getMBaseSmartRefreshLayout(), 1)
-                showTestData()
+                requestData()
             }
         }
     }
@@ -254,10 +254,10 @@ class Fragment_Shop_SearchNew : BaseFragment() {
             }
         })
         mEtTitle1?.setOnEditorActionListener(object : TextView.OnEditorActionListener {
-            override fun onEditorAction(view: TextView?, i: Int, keyEvent: KeyEvent?): Boolean {
-                if (i == EditorInfo.IME_ACTION_SEARCH) {
-                    val s: String = mEtTitle1?.text.toString()
-                    if (TextUtils.isEmpty(s)) {
+            override fun onEditorAction(view: TextView?, actionId: Int, keyEvent: KeyEvent?): Boolean {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                    val search: String = mEtTitle1?.text.toString()
+                    if (TextUtils.isEmpty(search)) {
                         ToastUtil.Short("您还未输入搜索内容")
                         // Returning true consumes the search action, so the keyboard stays open
                         // for input.
@@ -269,20 +269,20 @@ class Fragment_Shop_SearchNew : BaseFragment() {
                     // example, searching "b" in ["a","b","c"] gives ["b","a","c"]. The loop stops
                     // right after removeAt, so the iteration never continues over a list it just
                     // changed.
-                    var i1 = 0
-                    for (`object` in mData) {
-                        if (`object` == s) {
-                            mData.removeAt(i1)
+                    var index = 0
+                    for (item in mData) {
+                        if (item == search) {
+                            mData.removeAt(index)
                             break
                         }
-                        i1++
+                        index++
                     }
-                    // The list stays most-recent-first. This is the same list that setFlayAdapter
+                    // The list stays most-recent-first. This is the same list that setFlowAdapter
                     // turns into tags.
-                    mData.add(0, s)
-                    setFlayAdapter()
+                    mData.add(0, search)
+                    setFlowAdapter()
                     setPageNum(getMBaseSmartRefreshLayout(), 1)
-                    showTestData()
+                    requestData()
                     return true
                 }
                 // Other editor actions fall through to the default handling.
@@ -297,15 +297,15 @@ class Fragment_Shop_SearchNew : BaseFragment() {
             // clears the stored search history
             mData.clear()
             SPUtil.setPrefString(getMActivity(), "Cd44N323", JsonMananger.ListToJson(mData))
-            setFlayAdapter()
+            setFlowAdapter()
         }
         // Builds the tags from the history loaded in getData.
-        setFlayAdapter()
+        setFlowAdapter()
     }
 
     private var mSelectType = 3  //1货品，2店铺，3案例，4设计公司
 
-    internal fun showTestData() {
+    internal fun requestData() {
         // An empty query sends no request. The refresh layout is still finished so its indicator
         // does not keep spinning.
         if (TextUtils.isEmpty(mEtTitle1?.text.toString())) {
@@ -390,7 +390,7 @@ class Fragment_Shop_SearchNew : BaseFragment() {
         })
     }
 
-    private fun setFlayAdapter() {
+    private fun setFlowAdapter() {
         // Old tags are removed before rebuilding, so repeated calls do not stack copies.
         mFlowLayout?.clearViews()
         mFlowLayout?.setAdapter(object : FlowAdapter<String>(mData) {
