@@ -92,13 +92,13 @@ class Fragment1_Store_Detail : BaseFragment() {
 
 
     companion object {
-        fun newInstance(int: Int): Fragment1_Store_Detail {
-            val mFragment = Fragment1_Store_Detail()
+        fun newInstance(id: Int): Fragment1_Store_Detail {
+            val fragment = Fragment1_Store_Detail()
             val bundle = Bundle()
             // Read back under the same "ID" key in initView, so the two keys must stay equal.
-            bundle.putInt("ID", int)
-            mFragment.arguments = bundle
-            return mFragment
+            bundle.putInt("ID", id)
+            fragment.arguments = bundle
+            return fragment
         }
     }
 
@@ -145,15 +145,15 @@ class Fragment1_Store_Detail : BaseFragment() {
 
     fun toShare() {
         HttpUtil().setRequest(mFragment, HttpMap.toshareStore(mId)).startFragmentMap(object : HttpListener<Bean_Store_Share>() {
-            override fun on_StateSuccess(url: String?, t: Bean_Store_Share?) {
-                if (t != null && t.data != null) {
+            override fun on_StateSuccess(url: String?, bean: Bean_Store_Share?) {
+                if (bean != null && bean.data != null) {
                     Helper_Share.showShareDialog(
                         "分享店铺",
                         mActivity,
-                        t.data.store_name,
-                        t.data.introduce,
-                        t.data.store_logo,
-                        t.data.h5_url
+                        bean.data.store_name,
+                        bean.data.introduce,
+                        bean.data.store_logo,
+                        bean.data.h5_url
                     )
 
                 }
@@ -164,7 +164,7 @@ class Fragment1_Store_Detail : BaseFragment() {
     /**
      * 将图片模糊处理后显示为背景
      */
-    private val target2 = object : SimpleTarget<Bitmap>(250, 250) {
+    private val blurTarget = object : SimpleTarget<Bitmap>(250, 250) {
         override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
             val blur = BlurBitmap.blur(mActivity, resource)
             // The fragment may be destroyed while the image loads or blurs, so the new blurred
@@ -177,10 +177,10 @@ class Fragment1_Store_Detail : BaseFragment() {
         }
     }
     /**
-     * Every call reuses target2, so each new load replaces the previous request on that target.
+     * Every call reuses blurTarget, so each new load replaces the previous request on that target.
      */
     internal fun loadImageSimpleTargetApplicationContext(url: String) {
-        Glide.with(mActivity!!).asBitmap().load(url).into(target2)
+        Glide.with(mActivity!!).asBitmap().load(url).into(blurTarget)
     }
 
 

@@ -40,20 +40,20 @@ class Fragment1_Store_Detail_2 : BaseFragment() {
     }
 
     override fun getData() {
-        val tvInfo =
+        val info =
             mFirstBean?.info
 
         // With no info, every field stays as laid out and the report button gets no click handler.
-        if (tvInfo != null) {
+        if (info != null) {
 
             view!!.findViewById<TextView>(R.id.tv_cmvp1_1)
-                ?.t(tvInfo.management_type)
+                ?.t(info.management_type)
             view!!.findViewById<TextView>(R.id.tv_cmvp1_2)
-                ?.t(tvInfo.business_hours)
+                ?.t(info.business_hours)
             view!!.findViewById<TextView>(R.id.tv_cmvp1_3)
-                ?.t(tvInfo.operator_phone+"　(${tvInfo.operator})")
+                ?.t(info.operator_phone+"　(${info.operator})")
             view!!.findViewById<TextView>(R.id.tv_cmvp1_4)
-                ?.t(tvInfo.address_info)
+                ?.t(info.address_info)
             // The third argument places the icon on the right side of the address text.
             view!!.findViewById<TextView>(R.id.tv_cmvp1_4)
                 ?.setCompoundDrawablesWithIntrinsicBounds(
@@ -63,18 +63,18 @@ class Fragment1_Store_Detail_2 : BaseFragment() {
                     , 0
                 )
             view!!.findViewById<TextView>(R.id.tv_cmvp1_4)
-                ?.setOnClickListener(StoreInfoClickListener1(tvInfo, this@Fragment1_Store_Detail_2))
+                ?.setOnClickListener(StoreInfoClickListener1(info, this@Fragment1_Store_Detail_2))
 
             view!!.findViewById<TextView>(R.id.tv_cmvp1_5)
-                ?.t(tvInfo.introduce)
+                ?.t(info.introduce)
 
 
-            Image_Util.simpleLoad(tvInfo.business_license, mIvSon2, true)
+            Image_Util.simpleLoad(info.business_license, mIvSon2, true)
 
-            mIvSon2?.setOnClickListener(StoreInfoClickListener2(info = tvInfo, context = this@Fragment1_Store_Detail_2))
+            mIvSon2?.setOnClickListener(StoreInfoClickListener2(info = info, fragment = this@Fragment1_Store_Detail_2))
 
 
-            mTvCmvp13?.setOnClickListener(StoreInfoClickListener3(info = tvInfo, context = this@Fragment1_Store_Detail_2))
+            mTvCmvp13?.setOnClickListener(StoreInfoClickListener3(info = info, fragment = this@Fragment1_Store_Detail_2))
 
             mBtJubao?.setOnClickListener {
                 // Reads mFirstBean at click time, and falls back to store id 0 when it is null.
@@ -87,16 +87,16 @@ class Fragment1_Store_Detail_2 : BaseFragment() {
     companion object {
         fun newInstance(beanStoreDetail: Bean_Store_Detail.DataBean?): Fragment1_Store_Detail_2 {
 
-            val fragment1 =
+            val fragment =
                 Fragment1_Store_Detail_2()
 
 
             val args = Bundle()
             // initView reads this back under the same "data" key.
             args.putParcelable("data", beanStoreDetail)
-            fragment1.arguments = args
+            fragment.arguments = args
 
-            return fragment1
+            return fragment
 
 
         }

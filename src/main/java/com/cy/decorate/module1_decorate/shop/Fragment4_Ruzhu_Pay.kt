@@ -87,13 +87,13 @@ class Fragment4_Ruzhu_Pay : Base_PayFragment() {
     companion object {
         fun newInstance(
         ): Fragment4_Ruzhu_Pay {
-            val fragment22 =
+            val fragment =
                 Fragment4_Ruzhu_Pay()
 
             val args = Bundle()
             // The bundle is empty but still set as the arguments.
-            fragment22.arguments = args
-            return fragment22
+            fragment.arguments = args
+            return fragment
         }
     }
 }

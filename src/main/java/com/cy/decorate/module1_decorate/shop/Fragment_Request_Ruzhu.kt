@@ -89,8 +89,8 @@ class Fragment_Request_Ruzhu : BaseFragmentModel<Model_Request_Ruzhu>() {
             mModel?.run {
                 // Index i of the local queue is matched with index i of the remote queue, so the
                 // remote queue must be at least as long as the local one.
-                mLocalQuene?.forEachIndexed { index, s ->
-                    if (s.isNullOrBlank() && mRemoteQuene?.get(index) == null) {
+                mLocalQueue?.forEachIndexed { index, path ->
+                    if (path.isNullOrBlank() && mRemoteQueue?.get(index) == null) {
                         toastShort("请选择所有图片选项")
                         return@setOnClickListener
                     }
@@ -193,7 +193,7 @@ class Fragment_Request_Ruzhu : BaseFragmentModel<Model_Request_Ruzhu>() {
          // added.
          if (requestCode == Fragment_Select_Fanwei.REQUEST_CODE&&resultCode==ISupportFragment.RESULT_OK){
              data?.getParcelable<Bean_Fanwei.DataBean>(Fragment_Select_Fanwei.RESULT_BEAN)?.let {
-                 val found = mSelectFanwei.find {sit ->sit?.id == it.id }
+                 val found = mSelectFanwei.find {selected ->selected.id == it.id }
                  if (found != null) {
                      found.children?.addAll(it.children)
                  } else {

@@ -82,20 +82,20 @@ class Fragment_Select_Fanwei : BaseFragment() {
         // Collects the ids of all nested children of the already chosen items
         fun addIds(list: ArrayList<DataBean>?) {
             if (list != null) {
-                for (i in list) {
-                    if (i.children != null && i.children!!.size > 0) addIds(i.children)
+                for (item in list) {
+                    if (item.children != null && item.children!!.size > 0) addIds(item.children)
                     // Only the key matters; lookups use indexOfKey.
-                    mIdList.put(i.id, i.id)
+                    mIdList.put(item.id, item.id)
 
                 }
             }
         }
 
         if (mList != null) {
-            for (i in mList) {
+            for (item in mList) {
                 // Top-level items are never added themselves; only their descendants are, at every
                 // depth.
-                if (i.children != null && i.children!!.size > 0) addIds(i.children)
+                if (item.children != null && item.children!!.size > 0) addIds(item.children)
 
             }
         }

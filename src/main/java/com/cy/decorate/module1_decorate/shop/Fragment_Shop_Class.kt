@@ -52,13 +52,13 @@ class Fragment_Shop_Class : BaseFragment() {
         val CODE_NOW_CITY = "CVSD3"
 
         fun newInstance(title: String?, classId: Int, cityId: String?): Fragment_Shop_Class {
-            val fsc = Fragment_Shop_Class()
+            val fragment = Fragment_Shop_Class()
             val bundle = Bundle()
             bundle.putString(CODE_NOW_CITY, cityId)
             bundle.putString(CODE_TITLE, title)
             bundle.putInt(CODE_ID, classId)
-            fsc.arguments = bundle
-            return fsc
+            fragment.arguments = bundle
+            return fragment
         }
     }
 
@@ -111,22 +111,22 @@ class Fragment_Shop_Class : BaseFragment() {
                          searchManagement: MutableList<Bean_ShopList.DataBean.SearchManagementBean>?) {
 
         // 城市
-        val citys:Bean_ShopList.DataBean.SearchCityBean? = searchCity?.firstOrNull()
+        val city:Bean_ShopList.DataBean.SearchCityBean? = searchCity?.firstOrNull()
         // Only the first city and its children are offered. The parent sits at position 0, which
         // is preselected.
         val adapter = Adapter_Shop_Screen1(null)
         val listCitys = ArrayList<Bean_ShopList.DataBean.SearchCityBean>()
-        if (citys != null)
-            listCitys.add(citys)
-        if (citys != null && citys.child != null) {
+        if (city != null)
+            listCitys.add(city)
+        if (city != null && city.child != null) {
             // 子城市的id拼上父城市的id
-            for (mCity in citys.child!!) {
+            for (child in city.child!!) {
                 // Each child's id is rewritten in place to "parentId,childId", e.g. parent "3" and
                 // child "17" become "3,17". Running this again on the same beans would prefix the
                 // parent a second time.
-                mCity.city_id = "${citys.city_id},${mCity.city_id}"
+                child.city_id = "${city.city_id},${child.city_id}"
             }
-            listCitys.addAll(citys.child!!)
+            listCitys.addAll(city.child!!)
         }
         adapter.selectPosition = 0
         adapter.setNewData(listCitys)

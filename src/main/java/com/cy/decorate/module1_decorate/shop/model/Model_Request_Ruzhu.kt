@@ -28,10 +28,10 @@ class Model_Request_Ruzhu : BaseModel() {
     private val fragment get() = mFragment as Fragment_Request_Ruzhu
 
     /** 每个图片位选中的本地文件，上传后清空 */
-    val mLocalQuene: ArrayList<String?>? = arrayListOf(null, null, null, null)
+    val mLocalQueue: ArrayList<String?>? = arrayListOf(null, null, null, null)
 
     /** 每个图片位上传后的地址 */
-    val mRemoteQuene: ArrayList<String?>? = arrayListOf(null, null, null, null)
+    val mRemoteQueue: ArrayList<String?>? = arrayListOf(null, null, null, null)
 
     private var mCity: Bean_Ruzhu_Index.DataBean.OpenCityBean? = null
     private val mBean = RuzhuRequestBean()
@@ -79,8 +79,8 @@ class Model_Request_Ruzhu : BaseModel() {
         val index = requestCode - REQUEST_IMAGE
         val path = data?.data?.path
         if (resultCode != Activity.RESULT_OK || index !in 0..3 || path == null) return
-        mLocalQuene!![index] = path
-        mRemoteQuene!![index] = null
+        mLocalQueue!![index] = path
+        mRemoteQueue!![index] = null
         Image_Util.simpleLoad(path, imageView(index), true)
     }
 
@@ -90,13 +90,13 @@ class Model_Request_Ruzhu : BaseModel() {
 
     /** 先逐张上传未上传的图片，全部完成后提交申请 */
     fun commit1_upload() {
-        val index = mLocalQuene!!.indexOfFirst { !it.isNullOrBlank() }
+        val index = mLocalQueue!!.indexOfFirst { !it.isNullOrBlank() }
         if (index < 0) return commit2()
         fragment.showProgress("上传图片中", false)
-        HttpUtil().upLoad(HttpUtil.UPLOAD_IMAGE, index, Url_Final.getUrl("napi/tool/uploadImage"), mLocalQuene[index], object : HttpUtil.UpLoadListener {
+        HttpUtil().upLoad(HttpUtil.UPLOAD_IMAGE, index, Url_Final.getUrl("napi/tool/uploadImage"), mLocalQueue[index], object : HttpUtil.UpLoadListener {
             override fun uploadSuccess(tag: Int, path: String) {
-                mRemoteQuene!![tag] = path
-                mLocalQuene[tag] = null
+                mRemoteQueue!![tag] = path
+                mLocalQueue[tag] = null
                 commit1_upload()
             }
 
@@ -114,10 +114,10 @@ class Model_Request_Ruzhu : BaseModel() {
         fragment.run {
             mBean.setType(if (mRbRuzhuleixGongchang?.isChecked == true) 2 else 1)
             mBean.setStore_name(mTvCerRealName.str())
-            mBean.setStore_logo(mRemoteQuene!![0])
-            mBean.setBusiness_license(mRemoteQuene[1])
-            mBean.setIdcard_front(mRemoteQuene[2])
-            mBean.setIdcard_back(mRemoteQuene[3])
+            mBean.setStore_logo(mRemoteQueue!![0])
+            mBean.setBusiness_license(mRemoteQueue[1])
+            mBean.setIdcard_front(mRemoteQueue[2])
+            mBean.setIdcard_back(mRemoteQueue[3])
             mBean.setManagement_ids(mSelectFanwei.flatMap { it.children ?: listOf() }.joinToString(",") { it.id.toString() })
             mBean.setBusiness_hours(mTvComingTime.str())
             mBean.setPhone(mTvComingPhone.str())
