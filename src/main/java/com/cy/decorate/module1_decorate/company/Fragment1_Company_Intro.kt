@@ -37,7 +37,7 @@ class Fragment1_Company_Intro : BaseFragment() {
                 val parent = requireView().findViewById<LinearLayout>(R.id.ll_intro_honor)
                 bean?.data?.images?.forEach {
                     val image = ImageView(mActivity)
-                    parent.addView(image, LinearLayout.LayoutParams(-1, 200f.dp2px()))
+                    parent.addView(image, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 200f.dp2px()))
                     Image_Util.simpleLoad(it, image, true)
                 }
             }

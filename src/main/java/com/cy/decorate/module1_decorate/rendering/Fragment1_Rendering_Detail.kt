@@ -36,7 +36,7 @@ class Fragment1_Rendering_Detail : BaseFragment() {
                 val parent = requireView().findViewById<LinearLayout>(R.id.ll_case_images)
                 data.images?.forEach {
                     val image = ImageView(mActivity)
-                    parent.addView(image, LinearLayout.LayoutParams(-1, 220f.dp2px()))
+                    parent.addView(image, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 220f.dp2px()))
                     Image_Util.simpleLoad(it, image, true)
                 }
             }

@@ -4,6 +4,7 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebSettings
 import android.widget.LinearLayout
 import android.widget.TextView
 
@@ -47,7 +48,7 @@ class Fragment_Request_Goods_Detail : BaseFragmentModel<Model_Goods_Detail?>() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             if (mWvHtml != null) {
                 val webSettings = mWvHtml!!.settings
-                if (webSettings != null) webSettings.setMixedContentMode(0)
+                if (webSettings != null) webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW)
             }
         }
         // This is built after the mixed-content setting so the helper works on the configured

@@ -60,7 +60,7 @@ class StoreDetailDataListener(private val fragment: Fragment1_Store_Detail) : Ht
                 pager.currentItem = i
                 for (c in 0 until tabs.childCount) (tabs.getChildAt(c) as TextView).setTextColor(if (c == i) Color.RED else Color.DKGRAY)
             }
-            tabs.addView(tab, LinearLayout.LayoutParams(0, -1, 1f))
+            tabs.addView(tab, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f))
         }
         view.findViewById<MagicIndicator>(R.id.magicIndicatorGoods).run {
             removeAllViews()
