@@ -70,7 +70,7 @@ class Fragment5_Release_Search : BaseFragment(){
         getMBaseRecycleView()?.setBackgroundResource(R.color.white)
         bindRecycleview3(getMBaseRecycleView() !!, mAdapter_Worker !!, linearLayoutManager)
         Helper_RecycleView.initSmart(getMBaseSmartRefreshLayout()) {
-            searchWorkers()
+            requestData()
         }
         view!!.findViewById<MyButton>(R.id.bt_search_worker).setOnClickListener {
             baseStart(Fragment_Is_YAOQING.newInstance(mIsReset,mId,mCheckNum))
@@ -191,13 +191,13 @@ class Fragment5_Release_Search : BaseFragment(){
         }
         mData.add(0, keyword)
         setFlowAdapter()
-        // A new query always restarts at page 1, which the empty-result check in searchWorkers
+        // A new query always restarts at page 1, which the empty-result check in requestData
         // relies on.
         setPageNum(getMBaseSmartRefreshLayout(),1)
-        searchWorkers()
+        requestData()
     }
 
-    internal fun searchWorkers() {
+    internal fun requestData() {
 
         // Puts the caret at the end, e.g. after a history tag fills the field.
         mEtTitle1?.let { it.setSelection(it.str().length) }

@@ -3,7 +3,6 @@ package com.talvalia.ma.decorate.wxapi
 import android.content.Context
 
 import com.talvalia.ma.decorate.wxapi.listener.WxPayListener
-import com.tencent.mm.opensdk.constants.Build
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
@@ -61,15 +60,15 @@ class Helper_WxPay {
         // Stored before sendReq so the payment result can reach this caller.
         this.listener = listener
         val req = PayReq()
-        req.appId = wxpayEntity.appid
-        req.partnerId = wxpayEntity.partnerid
-        req.prepayId = wxpayEntity.prepayid
+        req.appId = wxpayEntity?.appid
+        req.partnerId = wxpayEntity?.partnerid
+        req.prepayId = wxpayEntity?.prepayid
         // The entity field mPackage maps to the request's packageValue; the other fields map by
         // name.
-        req.packageValue = wxpayEntity.mPackage
-        req.nonceStr = wxpayEntity.noncestr
-        req.timeStamp = wxpayEntity.timestamp
-        req.sign = wxpayEntity.sign
+        req.packageValue = wxpayEntity?.mPackage
+        req.nonceStr = wxpayEntity?.noncestr
+        req.timeStamp = wxpayEntity?.timestamp
+        req.sign = wxpayEntity?.sign
         msgApi.sendReq(req)
     }
 
@@ -77,6 +76,6 @@ class Helper_WxPay {
      * 判断 微信是否安装 && msgApi.getWXAppSupportAPI() >= 0x22000001 支不支持PayAPI
      */
     fun isWXAppPaySupported(): Boolean {
-        return msgApi.isWXAppInstalled && msgApi.wxAppSupportAPI >= Build.PAY_SUPPORTED_SDK_INT
+        return msgApi.isWXAppInstalled && msgApi.wxAppSupportAPI >= 0x22000001
     }
 }

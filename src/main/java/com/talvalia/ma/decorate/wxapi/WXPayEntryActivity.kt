@@ -5,7 +5,6 @@ import android.os.Bundle
 import com.ma.jack.library_login.R
 import com.q.jack_util.ToastUtil
 import com.q.jack_util.base.BaseActivity
-import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
@@ -29,17 +28,17 @@ class WXPayEntryActivity : BaseActivity(),IWXAPIEventHandler {
 
     override fun onResp(resp: BaseResp) {
         // Only type 5 is handled; other response types leave this activity open.
-        if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
+        if (resp.getType() == 5) {
             when{
                 // Each known errCode gets its own listener call; -2 and -1 also show a toast.
-                resp.errCode == BaseResp.ErrCode.ERR_USER_CANCEL ->{
+                resp.errCode == -2 ->{
                     ToastUtil.Short("已取消微信支付")
                     Helper_WxPay.getInstance(this)!!.listener!!.wxApiPayCancel(resp)
                 }
-                resp.errCode == BaseResp.ErrCode.ERR_OK ->{
+                resp.errCode == 0 ->{
                     Helper_WxPay.getInstance(this)!!.listener!!.wxApiPaySuccess(resp)
                 }
-                resp.errCode == BaseResp.ErrCode.ERR_COMM ->{
+                resp.errCode == -1 ->{
                     ToastUtil.Short("微信支付失败")
                     Helper_WxPay.getInstance(this)!!.listener!!.wxApiPayFaild(resp)
                 }
