@@ -100,7 +100,7 @@ class Fragment4_Withdraw() : BaseFragment() {
     private var mWxApi: Helper_WxLogin? = null//微信api
     val request_code = 17
     private var mAllMoney = 0.0;
-    var mSelectId: Int = -1//选择的提现方式id
+    var mSelectId: Int = Dialog_Bottom_WithDraw.WECHAT//选择的提现方式id
     @OnClick(R.id.cl_withdraw_item, R.id.tv_withdraw_all, R.id.bt_withdraw)
     fun onViewClicked(view: View) {
         when (view.id) {
@@ -126,7 +126,7 @@ class Fragment4_Withdraw() : BaseFragment() {
                 }
                 // The mSelectId values mean the following: -1 is WeChat (the initial value), -2 is
                 // Alipay, and any other value is sent as a bank card id.
-                if (mSelectId == -1) {
+                if (mSelectId == Dialog_Bottom_WithDraw.WECHAT) {
                     //微信提现
                     PopUp_Helper.show2ButtonSimple(mActivity, "是否提取现金到微信?", object : PopUp_Helper.pupUpListener {
                         override fun isRight(isRight: Boolean) {
@@ -147,7 +147,7 @@ class Fragment4_Withdraw() : BaseFragment() {
                         }
                     })
 
-                }else if (mSelectId == -2){ //支付宝提现
+                }else if (mSelectId == Dialog_Bottom_WithDraw.ALI){ //支付宝提现
                     toDoAli()
                 }
                 else {
@@ -211,7 +211,7 @@ class Fragment4_Withdraw() : BaseFragment() {
                     // An index of -3 does not select a channel. It opens the bank list in pick
                     // mode, and the chosen card comes back through onFragmentResult with
                     // request_code.
-                    if (index == -3) {
+                    if (index == Dialog_Bottom_WithDraw.ADD_BANK) {
                         startForResult(Fragment4_Bank_List.newInstance(true), request_code)
                         return
                     }
