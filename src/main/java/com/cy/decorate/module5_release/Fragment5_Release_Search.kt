@@ -87,8 +87,8 @@ class Fragment5_Release_Search : BaseFragment(){
     }
 
     override fun getData() {
-        val historyJson=MMKV_Util.getString("Cd44Ndsas3","")
-        mData=JsonMananger.jsonToList(historyJson,String::class.java) as ArrayList<String>
+        val json=MMKV_Util.getString("Cd44Ndsas3","")
+        mData=JsonMananger.jsonToList(json,String::class.java) as ArrayList<String>
         setListener()
         mDialog?.cancel()
         mEtTitle1?.postDelayed(
@@ -171,8 +171,8 @@ class Fragment5_Release_Search : BaseFragment(){
      * 点击软键盘的搜索或者点击搜索按钮
      */
     private fun onClickSearch() {
-        val keyword = mEtTitle1?.text.toString()
-        if (TextUtils.isEmpty(keyword)) {
+        val search = mEtTitle1?.text.toString()
+        if (TextUtils.isEmpty(search)) {
             ToastUtil.Short("您还未输入搜索内容")
             return
         }
@@ -184,12 +184,12 @@ class Fragment5_Release_Search : BaseFragment(){
         // Moves a repeated query to the front instead of duplicating it, e.g. [a, b, c] searched
         // with b becomes [b, a, c].
         for (i in 0 until mData.size){
-            if (mData[i] == keyword) {
+            if (mData[i] == search) {
                 mData.removeAt(i)
                 break
             }
         }
-        mData.add(0, keyword)
+        mData.add(0, search)
         setFlowAdapter()
         // A new query always restarts at page 1, which the empty-result check in requestData
         // relies on.
@@ -210,8 +210,8 @@ class Fragment5_Release_Search : BaseFragment(){
                         // History is written to MMKV only after a successful response, so a failed
                         // request, or a clear with no search after it, is not persisted. The key
                         // must match the one read in getData.
-                        val historyJson = JsonMananger.ListToJson(mData)
-                        MMKV_Util.setString("Cd44Ndsas3", historyJson)
+                        val json = JsonMananger.ListToJson(mData)
+                        MMKV_Util.setString("Cd44Ndsas3", json)
                         // An empty result clears the list and shows a toast only on page 1. On
                         // later pages it falls through to adapterChange instead of clearing what
                         // is already shown.
