@@ -35,13 +35,12 @@ class LoginScreensTest : ScreenTest() {
         waitUntil { top() is Fragment_Login }
     }
 
-    /** Get-code button, slider dragged to the end: the code the server texted to the phone. */
+    /** Get-code button, slider dragged to the end: the code the server texted to the phone, once the app has its reply. */
     private fun smsCode(button: Int, phone: String): String {
-        val sent = backend.table("sms_codes").size
         click(button)
         waitUntil { (ShadowDialog.getLatestDialog() as? VaptchatDialog)?.isShowing == true }
         ShadowDialog.getLatestDialog().findViewById<SeekBar>(R.id.sb_vaptcha).run { progress = max }
-        waitUntil { backend.table("sms_codes").size > sent }
+        waitUntil { toast() == "验证码已发送" }
         return backend.table("sms_codes").last { it["phone"] == phone }["code"] as String
     }
 
